@@ -1,0 +1,88 @@
+package app.net.api;
+
+import com.dalretec.modellib.data.model.WXUserInfo;
+
+import app.core.lib.data.model.BkdmConfig;
+import app.core.lib.data.model.InitInfo;
+import app.core.lib.data.model.NewVersion;
+import app.core.lib.data.model.WxTokenInfo;
+
+import i.a.i0;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+import app.core.lib.net.response.ApiResponse;
+
+/**
+ * Each method builds a single request; nothing is sent until the returned stream is subscribed.
+ */
+public interface SystemApi {
+    /**
+     * Returns the same InitInfo shape as initDevice, so callers can handle both replies with one
+     * parser.
+     */
+    @GET("https://api.chat-service.example/sys/init.php")
+    i0<ApiResponse<InitInfo>> init();
+
+    /**
+     * The sign value is passed through unchanged, so it must already be computed by the caller for
+     * this device string.
+     */
+    @FormUrlEncoded
+    @POST("https://api.chat-service.example/sys/init/abc.php")
+    i0<ApiResponse<InitInfo>> initDevice(@Field("device") String deviceid, @Field("sign") String sign);
+
+    @GET("https://api.chat-service.example/sys/ext/get_new.php")
+    i0<ApiResponse<NewVersion>> getNewVersion();
+
+    @GET
+    @Streaming
+    i.a.j_2<ResponseBody> downloadByUrl(@Url String url);
+
+
+    /*微信相关*/
+    @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
+    i0<WxTokenInfo> getWxAccessToken(
+            @Query("appid") String appid,
+            @Query("secret") String secret,
+            @Query("code") String code,
+            @Query("grant_type") String grantType
+    );
+
+
+    /**
+     * Goes straight to WeChat, so the reply is a bare WxTokenInfo rather than an ApiResponse
+     * wrapper.
+     */
+    @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
+    i0<WxTokenInfo> refreshWxToken(
+            @Query("appid") String appid,
+            @Query("refresh_token") String refreshToken,
+            @Query("grant_type") String grantType
+    );
+
+    /**
+     * Also a WeChat endpoint, so the reply is a bare WXUserInfo rather than an ApiResponse
+     * wrapper.
+     */
+    @GET("https://api.weixin.qq.com/sns/userinfo")
+    i0<WXUserInfo> getWxUserInfo(
+            @Query("access_token") String access_token,
+            @Query("openid") String openid
+    );
+
+    /**
+     * Unlike the other calls this uses plain http to a fixed IP, so it does not use TLS.
+     */
+    @GET("http://203.0.113.7/bkdm.php")
+    i0<ApiResponse<BkdmConfig>> getBkdmConfig();
+
+}

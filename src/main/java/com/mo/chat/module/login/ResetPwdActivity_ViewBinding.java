@@ -1,0 +1,86 @@
+package com.mo.chat.module.login;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import b.b.i_2;
+import b.b.u0;
+
+import butterknife.Unbinder;
+
+import com.mo.chat.R;
+
+import d.c.c_2;
+import d.c.f_2;
+
+/**
+ * Binds the fields and the two click listeners of ResetPwdActivity to views in the given source.
+ * unbind undoes both.
+ */
+public class ResetPwdActivity_ViewBinding implements Unbinder {
+  private ResetPwdActivity target;
+
+  private View sendCodeView;
+
+  private View commitView;
+
+  @u0
+  public ResetPwdActivity_ViewBinding(ResetPwdActivity target) {
+    // With no source given, lookups run against the window's decor view, so the content layout
+    // must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @u0
+  public ResetPwdActivity_ViewBinding(final ResetPwdActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.et_phone = f_2.f(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+    target.et_code = f_2.f(source, R.id.et_code, "field 'et_code'", EditText.class);
+    target.et_pwd_new = f_2.f(source, R.id.et_pwd_new, "field 'et_pwd_new'", EditText.class);
+    target.et_pwd_sure = f_2.f(source, R.id.et_pwd_sure, "field 'et_pwd_sure'", EditText.class);
+    // The send-code view is both stored as a field and given a listener, so it is looked up once
+    // and then cast to TextView.
+    view = f_2.e(source, R.id.tv_send_code, "field 'tv_send_code' and method 'commit'");
+    target.tv_send_code = f_2.c(view, R.id.tv_send_code, "field 'tv_send_code'", TextView.class);
+    sendCodeView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View p0) {
+        target.commit(p0);
+      }
+    });
+    view = f_2.e(source, R.id.btn_commit, "method 'commit'");
+    commitView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View p0) {
+        target.commit(p0);
+      }
+    });
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    ResetPwdActivity target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.et_phone = null;
+    target.et_code = null;
+    target.et_pwd_new = null;
+    target.et_pwd_sure = null;
+    target.tv_send_code = null;
+
+    // Listeners are removed before the references are dropped, so the views no longer hold the
+    // activity.
+    sendCodeView.setOnClickListener(null);
+    sendCodeView = null;
+    commitView.setOnClickListener(null);
+    commitView = null;
+  }
+}

@@ -1,0 +1,45 @@
+package com.mo.chat.nim;
+
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import i.a.k0;
+import i.a.m0;
+import i.a.v0.f_2;
+
+/**
+ * Adapts the callback-based NIM login into a single reactive result that emits the LoginInfo or an
+ * error.
+ */
+public final class LoginObservable implements m0<LoginInfo> {
+
+    public final String account;
+
+    public final String token;
+
+    public LoginObservable(final String account, final String token) {
+        this.account = account;
+        this.token = token;
+    }
+
+    /**
+     * Runs once per subscription. Disposing the subscriber aborts the pending login, so the
+     * callback then stops firing.
+     */
+    @Override
+    public void a(final k0<LoginInfo> emitter) throws Exception {
+        RequestCallback<LoginInfo> callback = new LoginCallback(this, emitter);
+        final AbortableFuture<LoginInfo> future =
+                NimUIKit.login(new LoginInfo(account, token), callback);
+        //AbortableFuture 你可以保存起来，以便在任意时间调用 abort 方法来取消监听登录回调
+        emitter.setCancellable(new f_2() {
+            @Override
+            public void cancel() throws Exception {
+                future.abort();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.privolor.chat.module.login;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.c.c_2;
+import c.c.e_2;
+
+import com.privolor.chat.R;
+
+public class RedPacketDialog_ViewBinding implements Unbinder {
+  public RedPacketDialog target;
+
+  public View btnOpenView;
+  public View btnCloseView;
+  public View tvDetailTipsView;
+
+  @UiThread
+  public RedPacketDialog_ViewBinding(final RedPacketDialog target, View source) {
+    this.target = target;
+
+    target.ivHeader = e_2.c(source, R.id.iv_header, "field 'ivHeader'", ImageView.class);
+    target.tvName = e_2.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tv_remark = e_2.c(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tvError = e_2.c(source, R.id.tv_error, "field 'tvError'", TextView.class);
+
+    View view;
+    view = e_2.a(source, R.id.btn_open, "field 'btnOpen' and method 'onViewClicked'");
+    target.btnOpen = e_2.a(view, R.id.btn_open, "field 'btnOpen'", Button.class);
+    btnOpenView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View view) {
+        target.onViewClicked(view);
+      }
+    });
+
+    target.tvOpened = e_2.c(source, R.id.tv_opened, "field 'tvOpened'", TextView.class);
+
+    view = e_2.a(source, R.id.btn_close, "field 'btnClose' and method 'onViewClicked'");
+    target.btnClose = e_2.a(view, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+    btnCloseView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View view) {
+        target.onViewClicked(view);
+      }
+    });
+
+    target.layoutOpened = e_2.a(source, R.id.layout_opened, "field 'layoutOpened'");
+
+    view = e_2.a(source, R.id.tv_detail_tips, "field 'tv_detail_tips' and method 'onViewClicked'");
+    target.tv_detail_tips = e_2.a(view, R.id.tv_detail_tips, "field 'tv_detail_tips'", TextView.class);
+    tvDetailTipsView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View view) {
+        target.onViewClicked(view);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RedPacketDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivHeader = null;
+    target.tvName = null;
+    target.tv_remark = null;
+    target.tvError = null;
+    target.btnOpen = null;
+    target.tvOpened = null;
+    target.btnClose = null;
+    target.layoutOpened = null;
+    target.tv_detail_tips = null;
+
+    btnOpenView.setOnClickListener(null);
+    btnOpenView = null;
+    btnCloseView.setOnClickListener(null);
+    btnCloseView = null;
+    tvDetailTipsView.setOnClickListener(null);
+    tvDetailTipsView = null;
+  }
+}

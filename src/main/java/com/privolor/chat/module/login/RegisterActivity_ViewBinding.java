@@ -1,0 +1,64 @@
+package com.privolor.chat.module.login;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.c.c_2;
+import c.c.e_2;
+
+import com.privolor.chat.R;
+
+public class RegisterActivity_ViewBinding implements Unbinder {
+  public RegisterActivity target;
+
+  public View tvSendCodeView;
+
+  @UiThread
+  public RegisterActivity_ViewBinding(RegisterActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public RegisterActivity_ViewBinding(final RegisterActivity target, View source) {
+    this.target = target;
+
+    target.etPhone = e_2.c(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etVertCode = e_2.c(source, R.id.et_vert_code, "field 'etVertCode'", EditText.class);
+
+    View view;
+    view = e_2.a(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onViewClicked'");
+    target.tvSendCode = e_2.a(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
+    tvSendCodeView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View view) {
+        target.onViewClicked();
+      }
+    });
+
+    target.etPassword = e_2.c(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.tvAgreementCheck = e_2.c(source, R.id.tv_agreement_check, "field 'tvAgreementCheck'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RegisterActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.etPhone = null;
+    target.etVertCode = null;
+    target.tvSendCode = null;
+    target.etPassword = null;
+    target.tvAgreementCheck = null;
+
+    tvSendCodeView.setOnClickListener(null);
+    tvSendCodeView = null;
+  }
+}
