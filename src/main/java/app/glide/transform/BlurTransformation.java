@@ -7,12 +7,12 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.renderscript.RSRuntimeException;
 
-import b.b.g0;
+import androidx.annotation.NonNull;
 
-import g.b.a.m.k.x.e_2;
-import g.b.a.m.m.d.d0;
-import g.b.a.m.m.d.h_2;
-import k.b.a.a.k.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import jp.wasabeef.glide.transformations.internal.RSBlur;
 import app.base.lib.util.FastBlur;
 
 import java.security.MessageDigest;
@@ -20,7 +20,7 @@ import java.security.MessageDigest;
 /**
  * Blur transformation 兼容 API < 18
  */
-public class BlurTransformation extends h_2 {
+public class BlurTransformation extends BitmapTransformation {
 
     /**
      * Blur radius used when the caller gives none; it is passed unchanged to both the RenderScript
@@ -58,13 +58,13 @@ public class BlurTransformation extends h_2 {
         this.sampling = sampling;
     }
 
-    @Override public Bitmap transform(@g0 e_2 pool,
-                                      @g0 Bitmap toTransform, int outWidth, int outHeight) {
+    @Override public Bitmap transform(@NonNull BitmapPool pool,
+                                      @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 
-        return blur(pool,d0.b(pool,toTransform, outWidth, outHeight));
+        return blur(pool,TransformationUtils.centerCrop(pool,toTransform, outWidth, outHeight));
     }
 
-    private Bitmap blur(e_2 pool, Bitmap bitmap) {
+    private Bitmap blur(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -76,7 +76,7 @@ public class BlurTransformation extends h_2 {
         int scaledWidth = width / sampling;
         int scaledHeight = height / sampling;
 
-        Bitmap bmpOut = pool.f(scaledWidth,scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bmpOut = pool.get(scaledWidth,scaledHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmpOut);
         // Scales the drawing down by the sampling factor so the whole source fits the smaller
         // bitmap.
@@ -92,7 +92,7 @@ public class BlurTransformation extends h_2 {
             // returns a blurred bitmap.
             try {
                 // 高斯模糊
-                bmpOut = b_2.a(context, bmpOut, radius);
+                bmpOut = RSBlur.blur(context, bmpOut, radius);
             } catch (RSRuntimeException e) {
                 // 快速模糊
                 bmpOut = FastBlur.blur(bmpOut, radius, true);

@@ -7,11 +7,11 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import b.b.g0;
+import androidx.annotation.NonNull;
 
-import g.b.a.m.c_2;
-import g.b.a.m.k.x.e_2;
-import k.b.a.a.a_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 import java.security.MessageDigest;
 
@@ -19,7 +19,7 @@ import java.security.MessageDigest;
  * 带颜色描边的圆形
  * 指定描边宽度 大小 颜色
  */
-public class CircleBorderTransformation extends a_2 {
+public class CircleBorderTransformation extends BitmapTransformation {
 
     private static final int VERSION = 1;
     /**
@@ -39,7 +39,7 @@ public class CircleBorderTransformation extends a_2 {
     public CircleBorderTransformation(Context context) {
     }
 
-    @Override public String a() {
+    public String key() {
         return "GlideCircleBorderform(borderSize=" + borderWidth + ", borderColor=" + borderColor + ")";
     }
 
@@ -50,8 +50,8 @@ public class CircleBorderTransformation extends a_2 {
      * @param outWidth 输出宽度
      * @param outHeight 输出高度
      */
-    @Override public Bitmap b(@g0 Context context, @g0 e_2 pool,
-        @g0 Bitmap source, int outWidth, int outHeight) {
+    @Override public Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool,
+        @NonNull Bitmap source, int outWidth, int outHeight) {
         if (source == null) return null;
 
         // Half the border width is taken off the shorter side; with a 100x80 source and a 10px
@@ -63,7 +63,7 @@ public class CircleBorderTransformation extends a_2 {
 
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
         // 这里从glide pool中复用bitmap
-        Bitmap result = pool.f(size,size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size,size, Bitmap.Config.ARGB_8888);
         // The pool may give no bitmap, so a new one is created.
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -102,8 +102,8 @@ public class CircleBorderTransformation extends a_2 {
         return 1650227025 + borderWidth * 100 + borderColor + 10;
     }
 
-    @Override public void updateDiskCacheKey(@g0 MessageDigest messageDigest) {
-        messageDigest.update((ID + borderWidth + borderColor).getBytes(c_2.b));
+    @Override public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update((ID + borderWidth + borderColor).getBytes(Key.CHARSET));
     }
 
     /**

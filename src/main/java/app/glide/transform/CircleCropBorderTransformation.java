@@ -7,8 +7,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import g.b.a.m.k.x.e_2;
-import g.b.a.m.m.d.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
@@ -16,7 +16,7 @@ import java.security.MessageDigest;
  * 带边框的圆形
  * 指定边框色及宽度
  */
-public class CircleCropBorderTransformation extends h_2 {
+public class CircleCropBorderTransformation extends BitmapTransformation {
 
     /**
      * A single shared instance; border color and width are static, so each getInstance call
@@ -35,7 +35,7 @@ public class CircleCropBorderTransformation extends h_2 {
     /**
      * 带颜色描边的圆圈
      */
-    private static Bitmap drawCircleBorder(e_2 pool, Bitmap source) {
+    private static Bitmap drawCircleBorder(BitmapPool pool, Bitmap source) {
 
         if (source == null) {
             return null;
@@ -49,7 +49,7 @@ public class CircleCropBorderTransformation extends h_2 {
 
         Bitmap squaredBitmap = Bitmap.createBitmap(source, x, y, size, size);
 
-        Bitmap result = pool.f(size,size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size,size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
@@ -102,7 +102,7 @@ public class CircleCropBorderTransformation extends h_2 {
         return instance;
     }
 
-    @Override public Bitmap transform(e_2 pool, Bitmap toTransform,
+    @Override public Bitmap transform(BitmapPool pool, Bitmap toTransform,
         int outWidth, int outHeight) {
         return drawCircleBorder(pool, toTransform);
     }

@@ -6,13 +6,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import g.b.a.m.k.x.e_2;
-import g.b.a.m.m.d.l_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * 固定圆角值 并四个角相同
  */
-public class FixedRoundedCornersTransformation extends l_2 {
+public class FixedRoundedCornersTransformation extends CenterCrop {
 
     /**
      * Already in pixels; no density conversion is done here.
@@ -27,13 +27,13 @@ public class FixedRoundedCornersTransformation extends l_2 {
         this.cornerRadius = cornerRadius;
     }
 
-    private Bitmap roundCorners(e_2 pool, Bitmap bitmap) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
         // The output matches the input size, and a pool miss creates a new bitmap.
-        Bitmap result = pool.f(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -50,7 +50,7 @@ public class FixedRoundedCornersTransformation extends l_2 {
     }
 
     @Override
-    public Bitmap transform(e_2 pool, Bitmap bitmap, int outWidth,
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth,
         int outHeight) {
         // The parent transform runs first; the rounding then applies at its output size, so the
         // radius stays the same in pixels.

@@ -10,19 +10,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 
-import b.b.g0;
-import b.b.h0;
-import b.b.q;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Priority;
 import com.pingan.baselibs.R;
 
-import g.b.a.b_2;
-import g.b.a.m.k.h_2;
-import g.b.a.q.g_2;
-import g.b.a.q.j.n_2;
-import g.b.a.q.k.f_2;
-import k.b.a.a.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 import app.base.lib.ApplicationHolder;
 import app.base.lib.util.DisplayUtil;
 
@@ -54,11 +54,11 @@ public class GlideUtils {
      * 下载图片并返回drawable
      */
     public static Drawable loadDrawable(String url) {
-        g_2 options = defaultOptions();
+        RequestOptions options = defaultOptions();
         try {
             // get() blocks until the load ends, so this must not run on the main thread; any
             // failure returns null.
-            return b_2.D(ApplicationHolder.getContext()).n().j(url).k(options).z1().get();
+            return Glide.with(ApplicationHolder.getContext()).asDrawable().load(url).apply(options).submit().get();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -68,13 +68,13 @@ public class GlideUtils {
     /**
      * 加载选项 默认
      */
-    private static g_2 defaultOptions() {
-        // Uses the memory cache, the h_2.a disk cache strategy, and high priority; each loader
+    private static RequestOptions defaultOptions() {
+        // Uses the memory cache, the DiskCacheStrategy.ALL disk cache strategy, and high priority; each loader
         // builds a fresh options object from here.
-        g_2 options = new g_2()
-            .H0(false)
-            .s(h_2.a)
-            .z0(Priority.HIGH);
+        RequestOptions options = new RequestOptions()
+            .skipMemoryCache(false)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .priority(Priority.HIGH);
         return options;
     }
 
@@ -84,7 +84,7 @@ public class GlideUtils {
      * @param view
      * @param options
      */
-    private static void loadInto(Object model, ImageView view, g_2 options) {
+    private static void loadInto(Object model, ImageView view, RequestOptions options) {
         if (isInvalidView(view)) return;
         if (model == null) return;
         // 避免重复加载同一地址
@@ -94,10 +94,10 @@ public class GlideUtils {
         // into() is called.
         if (view.getTag(key) != null && model.equals(view.getTag(key))) return;
         view.setTag(key, null);
-        b_2.D(ApplicationHolder.getContext())
-            .h(model)
-            .k(options)
-            .j1(view);
+        Glide.with(ApplicationHolder.getContext())
+            .load(model)
+            .apply(options)
+            .into(view);
         view.setTag(key, model);
     }
 
@@ -112,20 +112,20 @@ public class GlideUtils {
 
     @SuppressLint("CheckResult")
     public static void loadWithPlaceholder(Object model, final ImageView view,
-        ScaleType scaleType, @q int placeholder,
-        @q int error) {
-        g_2 options = defaultOptions();
-        if (placeholder != 0) options.x0(placeholder);
+        ScaleType scaleType, @DrawableRes int placeholder,
+        @DrawableRes int error) {
+        RequestOptions options = defaultOptions();
+        if (placeholder != 0) options.placeholder(placeholder);
         // 0 means no error drawable was given, so the default error image is used.
         if (error == 0) error = R.drawable.bg_placeholder_error;
-        options.y(error);
+        options.error(error);
         // 常用缩放方式交给加载选项处理 其余直接设置到view
         if (scaleType == FIT_CENTER) {
-            options.C();
+            options.fitCenter();
         } else if (scaleType == CENTER_CROP) {
-            options.m();
+            options.centerCrop();
         } else if (scaleType == CENTER_INSIDE) {
-            options.n();
+            options.centerInside();
         } else {
             view.setScaleType(scaleType);
         }
@@ -133,9 +133,9 @@ public class GlideUtils {
     }
 
     public static void loadWithTransformation(Object model, final ImageView view,
-        a_2 transformation) {
-        g_2 options = defaultOptions();
-        if (transformation != null) options.K0(transformation);
+        BitmapTransformation transformation) {
+        RequestOptions options = defaultOptions();
+        if (transformation != null) options.transform(transformation);
         loadInto(model, view, options);
     }
 
@@ -147,15 +147,15 @@ public class GlideUtils {
     public static void loadResized(Object model, final View view, final int w,
         final int h) {
         if (isInvalidView(view)) return;
-        g_2 options = defaultOptions();
-        b_2.D(ApplicationHolder.getContext())
-            .m()
-            .h(model)
-            .k(options)
-            .g1(new n_2<Bitmap>() {
+        RequestOptions options = defaultOptions();
+        Glide.with(ApplicationHolder.getContext())
+            .asBitmap()
+            .load(model)
+            .apply(options)
+            .into(new SimpleTarget<Bitmap>() {
 
-                @Override public void onResourceReady(@g0 Bitmap bitmap,
-                    @h0 f_2<? super Bitmap> transition) {
+                @Override public void onResourceReady(@NonNull Bitmap bitmap,
+                    @Nullable Transition<? super Bitmap> transition) {
                     if (isViewInvalid(view)) return;
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
@@ -184,26 +184,26 @@ public class GlideUtils {
     }
 
     public static void loadCircle(Object model, final ImageView view) {
-        g_2 options = defaultOptions().o().y(R.drawable.bg_circle_placeholder_error);
+        RequestOptions options = defaultOptions().circleCrop().error(R.drawable.bg_circle_placeholder_error);
         loadInto(model, view, options);
     }
 
     public static void loadWithFallback(String model, final ImageView view,
         Context context, final String model2) {
         // Uses its own options, not defaultOptions, and loads from the given context.
-        g_2 options = new g_2().E(1000000L).n();
-        b_2.D(context)
-            .N(options)
-            .m()
-            .j(model)
-            .g1(new n_2<Bitmap>() {
+        RequestOptions options = new RequestOptions().frame(1000000L).centerInside();
+        Glide.with(context)
+            .applyDefaultRequestOptions(options)
+            .asBitmap()
+            .load(model)
+            .into(new SimpleTarget<Bitmap>() {
 
-                @Override public void onResourceReady(@g0 Bitmap bitmap,
-                    @h0 f_2<? super Bitmap> transition) {
+                @Override public void onResourceReady(@NonNull Bitmap bitmap,
+                    @Nullable Transition<? super Bitmap> transition) {
                     view.setImageBitmap(bitmap);
                 }
 
-                @Override public void onLoadFailed(@h0 Drawable errorDrawable) {
+                @Override public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
                     // Falls back to the second address only when the first load fails, showing it
                     // CENTER_INSIDE.
@@ -233,20 +233,20 @@ public class GlideUtils {
      * @param dp 圆角dp
      */
     public static void loadRounded(Object model, final ImageView view, int dp) {
-        g_2 options = defaultOptions();
+        RequestOptions options = defaultOptions();
         // The dp value is converted to pixels before being passed, since
         // FixedRoundedCornersTransformation uses the radius as given.
-        options.K0(new FixedRoundedCornersTransformation(DisplayUtil.dpToPx(dp)))
-            .y(R.drawable.common_bg_gray_round_sp);
+        options.transform(new FixedRoundedCornersTransformation(DisplayUtil.dpToPx(dp)))
+            .error(R.drawable.common_bg_gray_round_sp);
         loadInto(model, view, options);
     }
 
     /**
-     * 固定大小 参考{@link g_2#w0(int, int)}
+     * 固定大小 参考{@link RequestOptions#override(int, int)}
      */
     public static void loadSized(Object model, final ImageView view, int height, int width) {
         // Note the order: the options take width first, while this method takes height first.
-        g_2 options = defaultOptions().w0(width, height);
+        RequestOptions options = defaultOptions().override(width, height);
         loadInto(model, view, options);
     }
 
@@ -262,15 +262,15 @@ public class GlideUtils {
     private static void loadScaled(Object model, final View view, final boolean fixedWidth,
         final int targetWidth) {
         if (isInvalidView(view)) return;
-        g_2 options = defaultOptions();
-        b_2.D(ApplicationHolder.getContext())
-            .m()
-            .h(model)
-            .k(options)
-            .g1(new n_2<Bitmap>() {
+        RequestOptions options = defaultOptions();
+        Glide.with(ApplicationHolder.getContext())
+            .asBitmap()
+            .load(model)
+            .apply(options)
+            .into(new SimpleTarget<Bitmap>() {
 
-                @Override public void onResourceReady(@g0 Bitmap bitmap,
-                    @h0 f_2<? super Bitmap> transition) {
+                @Override public void onResourceReady(@NonNull Bitmap bitmap,
+                    @Nullable Transition<? super Bitmap> transition) {
                     if (isViewInvalid(view)) return;
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();

@@ -7,15 +7,15 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import g.b.a.m.k.x.e_2;
-import g.b.a.m.m.d.l_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
 /**
  * 圆角
  */
-public class RoundedCornersTransformation extends l_2 {
+public class RoundedCornersTransformation extends CenterCrop {
     /**
      * Static, so every instance shares the radius set by the last constructor call.
      */
@@ -32,7 +32,7 @@ public class RoundedCornersTransformation extends l_2 {
     }
 
     @Override
-    public Bitmap transform(e_2 pool, Bitmap toTransform, int outWidth,
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth,
         int outHeight) {
         // The parent transform runs first, and the corners are rounded on its result.
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
@@ -42,13 +42,13 @@ public class RoundedCornersTransformation extends l_2 {
     /**
      * 四个相同圆角
      */
-    private static Bitmap roundCorners(e_2 pool, Bitmap source) {
+    private static Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
 
         // The pool may give no bitmap, so a new one of the same size is created.
-        Bitmap result = pool.f(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
