@@ -1,4 +1,4 @@
-package com.privolor.chat.module.login;
+package com.mo.chat.module.login;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;

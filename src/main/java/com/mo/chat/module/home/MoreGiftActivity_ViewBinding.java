@@ -1,4 +1,4 @@
-package com.privolor.chat.module.home;
+package com.mo.chat.module.home;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;

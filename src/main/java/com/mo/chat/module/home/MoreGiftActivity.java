@@ -1,4 +1,4 @@
-package com.privolor.chat.module.home;
+package com.mo.chat.module.home;
 
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
