@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.lib.util.ProfileDataUtil;
-import app.chat.route.call.CallLauncher;
+import app.chat.main.call.CallLauncher;
 import app.chat.route.util.TextSpanFormatter;
-import app.chat.route.util.WebLinkOpener;
+import app.chat.main.link.WebLinkOpener;
 import app.common.core.bridge.ModuleBridge;
 
 import com.mo.chat.dialog.CompleteInfoDialog;

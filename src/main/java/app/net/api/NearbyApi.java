@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.SignSuccess;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
-import app.core.lib.data.model.ActionResult;
+import app.model.lib.store.entity.ActionResult;
 import app.core.lib.data.model.ChatMessage;
 import app.core.lib.data.model.ChatRoomList;
 import app.core.lib.data.model.DownloadData;
@@ -17,7 +17,7 @@ import app.core.lib.data.model.Fullscreen;
 import app.core.lib.data.model.NoticeTask;
 import app.core.lib.data.model.SayHello;
 import app.core.lib.data.model.SayHelloList;
-import app.core.lib.data.model.SearchResult;
+import app.model.data.db.entity.SearchResult;
 import app.core.lib.data.model.SincereWords;
 import app.core.lib.data.model.blog.BlogDetail;
 import app.core.lib.data.model.blog.NearbyBlogs;

@@ -6,21 +6,21 @@ import com.dalretec.modellib.data.model.UserRecentInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.ViedoEvaluate;
 
-import app.data.model.ActionResult;
-import app.data.model.AlbumSetResult;
-import app.data.model.BannerInfo;
+import app.model.lib.store.entity.ActionResult;
+import app.common.data.model.bean.AlbumSetResult;
+import app.model.data.db.entity.BannerInfo;
 import app.data.model.ChatRequestResult;
 import app.data.model.GuardInfo;
-import app.data.model.LoginResult;
+import app.model.data.db.entity.LoginResult;
 import app.data.model.OpenRedPacketResult;
 import app.data.model.RandomNameInfo;
-import app.data.model.RedPacketDetails;
+import app.model.lib.data.entity.RedPacketDetails;
 import app.data.model.SayHelloResult;
-import app.data.model.StoreInfo;
+import app.common.data.model.bean.StoreInfo;
 import app.data.model.UserViewInfo;
 
-import app.net.response.ApiResponse;
-import app.net.response.EmptyResult;
+import app.core.lib.net.response.ApiResponse;
+import app.core.lib.net.response.EmptyResult;
 
 import i.a.i0;
 

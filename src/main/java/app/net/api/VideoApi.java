@@ -2,8 +2,8 @@ package app.net.api;
 
 import com.dalretec.modellib.data.model.JoinInfo;
 
-import app.net.response.ApiResponse;
-import app.net.response.EmptyResult;
+import app.core.lib.net.response.ApiResponse;
+import app.core.lib.net.response.EmptyResult;
 
 import i.a.i0;
 

@@ -66,7 +66,7 @@ import com.netease.nimlib.sdk.util.NIMUtil;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import app.route.ActivityNavigator;
-import app.core.ui.call.CallLauncher;
+import app.chat.main.call.CallLauncher;
 import app.core.ui.msg.custom.holder.CommonTextViewHolder;
 import app.core.ui.msg.custom.holder.CustomAttachmentViewHolder;
 import app.core.ui.msg.custom.holder.GiftChatViewHolder;
@@ -79,7 +79,7 @@ import app.core.ui.msg.custom.holder.StickerViewHolder;
 import app.core.ui.msg.custom.holder.TipsTextViewHolder;
 
 import app.base.common.AppHolder;
-import app.model.data.repo.UserRepository;
+import app.common.data.repo.UserRepository;
 import app.model.data.db.entity.LoginResult;
 
 import i.a.i0;

@@ -27,11 +27,11 @@ import com.dalretec.common.thirdparty.wx.WXPayEntryActivity;
 import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.enumdata.PayWayEnum;
 
-import app.core.base.utils.ToastUtil;
+import app.base.lib.utils.ToastUtil;
 import app.main.model.data.bean.PayOrder;
 import app.main.model.network.observer.ResultCallback;
 import app.main.model.repository.OrderRepository;
-import app.main.ui.dialog.RequestLoadingDialog;
+import app.common.ui.dialog.RequestLoadingDialog;
 import app.main.ui.pay.AliPayHelper;
 
 import java.util.ArrayList;

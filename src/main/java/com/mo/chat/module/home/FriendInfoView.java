@@ -25,12 +25,12 @@ import com.mo.chat.module.mine.ManagePhotoActivity;
 import com.mo.chat.module.mine.PhotoViewActivity;
 
 import app.route.ActivityNavigator;
-import app.chat.main.ui.adapter.ProfileAdapter;
+import app.chat.main.module.home.ProfileAdapter;
 import app.chat.main.ui.adapter.VipInfoAdapter;
 import app.chat.main.ui.adapter.user.AlbumPhotoAdapter;
-import app.chat.main.ui.adapter.user.MedalAdapter;
-import app.common.base.utils.JsonUtil;
-import app.common.base.utils.ToastUtil;
+import app.chat.main.module.home.adapter.MedalAdapter;
+import app.base.lib.util.JsonUtil;
+import app.base.lib.utils.ToastUtil;
 import app.model.data.db.entity.AlbumInfo;
 import app.model.data.db.entity.InitConfig;
 import app.model.data.db.entity.Medal;

@@ -20,7 +20,7 @@ import com.mo.chat.module.HomeActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.route.ActivityNavigator;
-import app.chat.main.base.BaseFragment;
+import app.base.lib.ui.BaseFragment;
 import app.contract.SearchPresenter;
 import app.contract.SearchView;
 import app.common.base.ContextHolder;
@@ -39,7 +39,7 @@ import app.model.data.net.callback.ApiSubscriber;
 import app.model.data.repository.InitConfigRepository;
 import app.model.data.repository.SettingsRepository;
 import app.model.data.repository.StartupRepository;
-import app.model.ui.dialog.LoadingDialog;
+import com.luck.picture.lib.widget.LoadingDialog;
 
 import io.realm.Realm;
 

@@ -6,10 +6,10 @@ import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.pingan.baselibs.base.BaseActivity;
-import com.privolor.chat.R;
-import com.privolor.modellib.data.model.MyGift;
+import com.mo.chat.R;
+import com.dalretec.modellib.data.model.MyGift;
 
-import app.chat.main.ui.adapter.GiftAdapter;
+import app.chat.main.module.home.GiftAdapter;
 
 import java.util.List;
 

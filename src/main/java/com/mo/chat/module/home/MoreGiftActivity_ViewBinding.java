@@ -8,7 +8,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 /**
  * Binds and releases MoreGiftActivity's recycler view field.

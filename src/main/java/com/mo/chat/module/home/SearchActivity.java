@@ -11,13 +11,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.pingan.baselibs.base.BaseActivity;
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
-import app.base.core.util.ToastUtil;
-import app.chat.main.ChatNavigator;
-import app.chat.common.dialog.LoadingDialog2;
+import app.base.lib.utils.ToastUtil;
+import core.app.chat.ChatNavigator;
+import core.app.ui.dialog.LoadingDialog2;
 import app.chat.data.api.UserApi;
-import app.chat.data.model.entity.UserInfo;
+import core.app.model.data.entity.UserInfo;
 import app.chat.data.net.callback.HttpCallback;
 
 import java.util.Timer;

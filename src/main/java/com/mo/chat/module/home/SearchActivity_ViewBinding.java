@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 /**
  * Binds SearchActivity's id field and search button, and routes button clicks to onViewClicked.

@@ -16,28 +16,28 @@ import butterknife.OnClick;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.privolor.chat.R;
-import com.privolor.modellib.data.model.QQUserInfo;
-import com.privolor.modellib.data.model.TPUserInfo;
-import com.privolor.modellib.data.model.UserUpdateResp;
-import com.privolor.modellib.data.model.WXUserInfo;
+import com.mo.chat.R;
+import com.dalretec.modellib.data.model.QQUserInfo;
+import com.dalretec.modellib.data.model.TPUserInfo;
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.dalretec.modellib.data.model.WXUserInfo;
 
 import d.a.a.d.c_2;
 
-import e.s.b.h.PermissionUtil;
-import e.s.b.h.StatusBarUtil;
-import e.s.b.h.ToastUtil;
+import common.base.core.utils.PermissionUtil;
+import app.base.lib.utils.StatusBarUtil;
+import app.base.lib.utils.ToastUtil;
 import e.y.a.i.SelectPhotoHelper;
 import e.y.a.q.ImagePickHelper;
-import e.y.a.ChatNavigator;
-import e.y.c.b.UserApi;
+import core.app.chat.ChatNavigator;
+import app.chat.data.api.UserApi;
 import e.y.c.c.b.AvatarInfo;
-import e.y.c.c.b.AccountInfo;
-import e.y.c.c.b.UserInfo;
-import e.y.c.d.h.HttpCallback;
+import app.core.lib.data.model.AccountInfo;
+import core.app.model.data.entity.UserInfo;
+import app.chat.data.net.callback.HttpCallback;
 
 import g.a.o0;
-import g.a.u0.Function;
+import io.reactivex.functions.Function;
 
 /**
  * 完善信息页面

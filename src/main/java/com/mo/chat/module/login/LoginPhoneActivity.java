@@ -35,20 +35,20 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import app.base.lib.utils.PermissionHelper;
+import shared.base.libs.utils.PermissionHelper;
 import app.base.lib.utils.ToastUtil;
 import app.route.ActivityNavigator;
 import app.chat.core.api.LoginApi;
 import app.contract.UserSelectView;
 import app.chat.core.presenter.ThirdPartyLoginPresenter;
-import app.model.lib.data.entity.InitConfig;
-import app.model.lib.data.entity.LoginResult;
-import app.model.lib.data.entity.UserInfo2;
+import app.model.data.db.entity.InitConfig;
+import app.model.data.db.entity.LoginResult;
+import app.model.data.db.entity.UserInfo2;
 import app.model.lib.net.ErrorParser;
 import app.model.lib.net.callback.ApiObserver;
 import app.model.lib.repo.ConfigRepository;
-import app.model.lib.repo.UserRepository;
-import app.model.lib.util.AppInfo;
+import app.common.data.repo.UserRepository;
+import app.common.data.config.AppInfo;
 import app.user.sync.UserIdBinder;
 
 import io.reactivex.Maybe;

@@ -17,7 +17,7 @@ import app.chat.core.adapter.RedPacketDetailAdapter;
 import app.contract.ConfigView;
 import app.chat.core.presenter.RedPacketDetailPresenter;
 import app.model.lib.data.entity.RedPacketDetails;
-import app.model.lib.data.entity.RedPacketInfo;
+import com.dalretec.modellib.data.model.RedPacketInfo;
 
 /**
  * Shows a red packet's detail list, with an optional header built from the packet info.

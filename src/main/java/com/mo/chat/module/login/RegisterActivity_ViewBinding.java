@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import c.c.c_2;
 import c.c.e_2;
 
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 public class RegisterActivity_ViewBinding implements Unbinder {
   public RegisterActivity target;

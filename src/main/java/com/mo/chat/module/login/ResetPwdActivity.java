@@ -15,7 +15,7 @@ import app.contract.LoadView;
 import app.chat.core.presenter.ResetPwdPresenter;
 import app.chat.core.util.SendCodeCountDownTimer;
 import app.base.lib.utils.ToastUtil;
-import app.model.ui.dialog.RequestLoadingDialog;
+import app.common.ui.dialog.RequestLoadingDialog;
 
 /**
  * Screen for resetting a password by phone. Both presenter callbacks are reused as result signals:

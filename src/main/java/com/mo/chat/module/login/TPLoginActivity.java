@@ -59,13 +59,13 @@ import app.chat.core.api.LoginApi;
 import app.contract.UserSelectView;
 import app.chat.core.presenter.ThirdPartyLoginPresenter;
 import app.common.lib.init.LibInitializer;
-import app.model.core.data.bean.InitInfo;
-import app.model.core.data.bean.LoginResult;
-import app.model.core.data.bean.UserInfo2;
+import app.core.lib.data.model.InitInfo;
+import app.model.data.db.entity.LoginResult;
+import app.model.data.db.entity.UserInfo2;
 import app.model.core.net.observer.RequestObserver;
 import app.model.core.repository.CommonRepository;
-import app.model.core.repository.UserRepository;
-import app.model.core.utils.AppInfo;
+import app.common.data.repo.UserRepository;
+import app.common.data.config.AppInfo;
 import app.service.config.ServiceConfig;
 
 import i.a.o0;

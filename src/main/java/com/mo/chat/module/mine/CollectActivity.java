@@ -14,7 +14,7 @@ import com.pingan.baselibs.ShareInfo;
 import com.pingan.baselibs.base.BaseActivity;
 
 import app.base.core.util.CryptoUtil;
-import app.base.core.util.ToastUtil;
+import app.base.lib.utils.ToastUtil;
 import app.route.ActivityNavigator;
 import app.common.data.api.observer.DownloadObserver;
 import app.common.data.api.observer.ResultObserver;

@@ -18,13 +18,13 @@ import com.mo.chat.R;
 import com.mo.chat.widget.VerticalRecyclerView;
 import com.pingan.baselibs.base.BaseActivity;
 
-import app.base.core.util.JsonUtil;
-import app.base.core.util.ToastUtil;
-import app.chat.route.adapter.PhotoAdapter;
+import app.base.lib.util.JsonUtil;
+import app.base.lib.utils.ToastUtil;
+import shared.chat.ui.adapter.PhotoAdapter;
 import app.contract.ProfileView;
 import app.chat.route.presenter.DeletePhotoPresenter;
 import app.common.data.model.bean.AlbumSetResult;
-import app.common.data.model.bean.LoginResult;
+import app.model.data.db.entity.LoginResult;
 import app.common.data.model.bean.PhotoDeleteItem;
 import app.common.data.model.bean.PhotoItem;
 import app.common.data.repo.UserRepository;

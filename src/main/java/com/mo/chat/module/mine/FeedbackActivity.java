@@ -8,8 +8,8 @@ import butterknife.BindView;
 import com.mo.chat.R;
 import com.pingan.baselibs.base.BaseActivity;
 
-import app.base.core.util.ToastUtil;
-import app.common.data.api.observer.EmptyResult;
+import app.base.lib.utils.ToastUtil;
+import app.core.lib.net.response.EmptyResult;
 import app.common.data.api.observer.ResultObserver;
 import app.common.data.repo.FeedbackRepository;
 import app.common.ui.dialog.RequestLoadingDialog;

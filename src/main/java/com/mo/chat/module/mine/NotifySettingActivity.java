@@ -22,7 +22,7 @@ import app.base.lib.util.JsonUtil;
 import app.chat.core.data.model.NotifyConfig;
 import app.chat.core.data.model.SettingsModel;
 import app.chat.core.manager.MsgFloatManager;
-import app.chat.ui.dialog.RequestLoadingDialog;
+import app.common.ui.dialog.RequestLoadingDialog;
 
 /**
  * Per-account notification switches, shown as tick icons. The whole NotifyConfig is stored as one

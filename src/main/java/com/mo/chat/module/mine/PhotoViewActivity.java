@@ -19,7 +19,7 @@ import com.mo.chat.widget.VerticalRecyclerView;
 import com.pingan.baselibs.base.BaseActivity;
 
 import app.base.lib.util.JsonUtil;
-import app.chat.core.data.model.PhotoItem;
+import app.common.data.model.bean.PhotoItem;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.pingan.baselibs.widget.MarqueeView;
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 /**
  * Binds the views of FriendDetailsActivity's layout to its fields and sends clicks on nine views

@@ -11,11 +11,11 @@ import android.util.AttributeSet;
 import butterknife.BindView;
 
 import com.pingan.baselibs.base.BaseFrameView;
-import com.privolor.chat.R;
-import com.privolor.modellib.data.model.MyGift;
+import com.mo.chat.R;
+import com.dalretec.modellib.data.model.MyGift;
 
-import common.wave.app.module.adapter.GiftAdapter;
-import common.wave.data.db.model.UserInfo;
+import app.chat.main.module.home.GiftAdapter;
+import core.app.model.data.entity.UserInfo;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 /**
  * Binds recyclerView inside the view itself; the one-argument constructor uses the view as its own

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.DebouncingOnClickListener;
-import c.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 /**
  * Binds the gender group and the start button, routing clicks on the button to onViewClicked.

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import c.c.c_2;
 import c.c.e_2;
 
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 public class RedPacketDialog_ViewBinding implements Unbinder {
   public RedPacketDialog target;

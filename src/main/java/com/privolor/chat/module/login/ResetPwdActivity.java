@@ -9,13 +9,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.pingan.baselibs.base.BaseActivity;
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
-import core.app.chat.presenter.ResetPwdPresenter;
+import app.chat.core.presenter.ResetPwdPresenter;
 import core.app.chat.util.CodeCountDownTimer;
 import core.app.chat.view.ResetPwdView;
 import core.app.ui.dialog.LoadingDialog2;
-import core.base.common.utils.ToastUtil;
+import app.base.lib.utils.ToastUtil;
 
 public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
 

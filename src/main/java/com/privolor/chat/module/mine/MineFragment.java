@@ -18,26 +18,26 @@ import butterknife.OnClick;
 import com.luck.picture.lib.widget.LoadingDialog;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.privolor.chat.R;
+import com.mo.chat.R;
 import com.privolor.chat.base.BaseMainFragment;
 
 import common.base.core.utils.AvatarLoader;
 import common.base.core.utils.DensityUtil;
 import common.base.core.utils.PermissionUtil;
-import common.base.core.utils.StatusBarUtil;
-import common.base.core.utils.ToastUtil;
-import common.base.core.utils.image.ImageLoader;
-import common.app.router.ChatNavigator;
+import app.base.lib.utils.StatusBarUtil;
+import app.base.lib.utils.ToastUtil;
+import app.base.lib.util.image.ImageLoader;
+import core.app.chat.ChatNavigator;
 import common.app.data.api.SettingsApi;
-import common.app.data.api.UserApi;
+import app.chat.data.api.UserApi;
 import common.app.data.model.entity.MineCounts;
-import common.app.data.model.entity.UserSettings;
-import common.app.data.model.entity.UserInfo;
+import shared.data.api.model.entity.UserSettings;
+import core.app.model.data.entity.UserInfo;
 import common.app.data.model.entity.VipIcon;
 import common.app.data.net.callback.DndResult;
-import common.app.data.net.callback.HttpCallback;
+import app.chat.data.net.callback.HttpCallback;
 import common.app.data.net.callback.ValueCallback;
-import common.app.data.manager.AccountManager;
+import lib.module.model.manager.AccountManager;
 
 import java.util.Objects;
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 public class MineFragment_ViewBinding implements Unbinder {
     /**

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.pingan.baselibs.widget.MarqueeView;
-import com.privolor.chat.R;
+import com.mo.chat.R;
 import com.privolor.chat.module.home.ObservableScrollView;
 
 /**

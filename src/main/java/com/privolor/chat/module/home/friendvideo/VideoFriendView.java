@@ -21,16 +21,16 @@ import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.pingan.baselibs.utils.PropertiesUtil;
-import com.privolor.chat.R;
+import com.mo.chat.R;
 import com.privolor.chat.dialog.CallVideoDialog;
 
-import e.s.b.h.b0.ImageLoader;
-import e.s.b.h.ImageUtil;
+import app.base.lib.util.image.ImageLoader;
+import app.base.lib.util.ImageUtil;
 import e.y.a.g.AVChatHelper;
 import e.y.a.k.b.f.VideoPlayManager;
-import e.y.c.b.UserApi;
+import app.chat.data.api.UserApi;
 import e.y.c.c.b.UserFlag;
-import e.y.c.c.b.UserInfo;
+import core.app.model.data.entity.UserInfo;
 
 import java.util.List;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.Utils;
+import butterknife.internal.Utils;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.privolor.chat.R;
+import com.mo.chat.R;
 
 /**
  * Binds the view fields of VideoFriendView from a layout and clears them again on unbind.
