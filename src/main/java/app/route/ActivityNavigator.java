@@ -98,6 +98,11 @@ public final class ActivityNavigator {
         startVideoRecord(context, 201, 0, false);
     }
 
+    public static void openVideoVerify(Activity context) {
+        // Video verification is the recording flow that MineFragment opens the same way.
+        startVideoRecordForResultDefault(context);
+    }
+
     public static void startVideoRecordWithTags(Activity context, int jumpTag, int cameraTag) {
         startVideoRecord(context, jumpTag, cameraTag, false);
     }

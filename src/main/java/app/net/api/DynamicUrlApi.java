@@ -1,6 +1,6 @@
 package app.net.api;
 
-import i.a.i0;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -10,5 +10,5 @@ import app.core.lib.net.response.EmptyResult;
 
 public interface DynamicUrlApi {
     @GET
-    i0<ApiResponse<EmptyResult>> getByUrl(@Url String url);
+    Single<ApiResponse<EmptyResult>> getByUrl(@Url String url);
 }

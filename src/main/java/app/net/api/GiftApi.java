@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.MyGift;
 
 import app.core.lib.data.model.GiftScene;
 
-import i.a.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,20 +23,20 @@ public interface GiftApi {
     //用户背包礼物列表
     @FormUrlEncoded
     @POST("https://api.chat-service.example/gift/usergift.php")
-    i0<ApiResponse<List<MyGift>>> getUserGifts(@Field("userid") String userId);
+    Single<ApiResponse<List<MyGift>>> getUserGifts(@Field("userid") String userId);
 
     /**
      * isAll and streamsId are sent as form fields exactly as given, with no defaulting here.
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/gift/giftshop.php")
-    i0<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int isAll, @Field("streams_id") String streamsId);
+    Single<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int isAll, @Field("streams_id") String streamsId);
 
 
     //获取礼物配置
     @FormUrlEncoded
     @POST("https://api.chat-service.example/gift/giftshop/getGifts.php")
-    i0<ApiResponse<List<GiftScene>>> getGifts(@Field("scene") String scene);
+    Single<ApiResponse<List<GiftScene>>> getGifts(@Field("scene") String scene);
 
 
 }

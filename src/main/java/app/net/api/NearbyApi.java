@@ -25,8 +25,8 @@ import app.core.lib.data.model.blog.NewBlogs;
 import app.core.lib.data.model.blog.NewComments;
 import app.core.lib.data.model.bottle.DriftBottle;
 
-import i.a.i0;
-import i.a.j_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -59,16 +59,16 @@ public interface NearbyApi {
      */
     @POST("https://api.chat-service.example/nearby/live/realnameauth.php")
     @Multipart
-    i0<ApiResponse<EmptyResult>> uploadRealNameAuth(@Part("idnumber") RequestBody body,
+    Single<ApiResponse<EmptyResult>> uploadRealNameAuth(@Part("idnumber") RequestBody body,
                                                     @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/unblock.php")
-    i0<ApiResponse<EmptyResult>> unblockUser(@Field("userid") String userid);
+    Single<ApiResponse<EmptyResult>> unblockUser(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/report.php")
-    i0<ApiResponse<EmptyResult>> reportUser(@Field("userid") String userid, @Field("type") int type);
+    Single<ApiResponse<EmptyResult>> reportUser(@Field("userid") String userid, @Field("type") int type);
 
     /**
      * These accost paths have no .php suffix, unlike most others, and must be kept exactly as
@@ -76,46 +76,46 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/user/accost/sayhello_add")
-    i0<ApiResponse<ActionResult>> addSayHello(@Field("content") String hello);
+    Single<ApiResponse<ActionResult>> addSayHello(@Field("content") String hello);
 
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/user/accost/sayhello_delete")
-    i0<ApiResponse<EmptyResult>> deleteSayHello(@Field("id") String id);
+    Single<ApiResponse<EmptyResult>> deleteSayHello(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/user/accost/sayhello_list")
-    i0<ApiResponse<SayHelloList>> getSayHelloList(@Field("userid") String userid);
+    Single<ApiResponse<SayHelloList>> getSayHelloList(@Field("userid") String userid);
 
     /**
      * 获取招呼列表
      */
     @GET("https://api.chat-service.example/nearby/fullscreen/say_hello.php")
-    i0<ApiResponse<SayHello>> getSayHelloPage();
+    Single<ApiResponse<SayHello>> getSayHelloPage();
 
 
     @GET("https://api.chat-service.example/nearby/fullscreen/avatar_not.php")
-    i0<ApiResponse<ErrorDialogInfo>> getAvatarNotice();
+    Single<ApiResponse<ErrorDialogInfo>> getAvatarNotice();
 
     /**
      * Paging is offset plus limit; offset counts items, not pages.
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/space_recommend.php")
-    i0<ApiResponse<SearchResult>> getSpaceRecommend(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<SearchResult>> getSpaceRecommend(@Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * APP全屏页面信息
      */
     @GET("https://api.chat-service.example/nearby/fullscreen.php")
-    i0<ApiResponse<Fullscreen>> getFullscreen();
+    Single<ApiResponse<Fullscreen>> getFullscreen();
 
     /**
      * 搜索
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/search.php")
-    i0<ApiResponse<SearchResult>> searchNearby(
+    Single<ApiResponse<SearchResult>> searchNearby(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -131,7 +131,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/sincere_words.php")
-    i0<ApiResponse<SincereWords>> getSincereWords(@Field("userid") String userid);
+    Single<ApiResponse<SincereWords>> getSincereWords(@Field("userid") String userid);
 
 
     /**
@@ -140,26 +140,26 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs/new_comments.php")
-    i0<ApiResponse<List<NewComments>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<NewComments>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * tab is sent as a free string, so values must match what the server expects.
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs.php")
-    i0<ApiResponse<NearbyBlogs>> getNearbyBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<NearbyBlogs>> getNearbyBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
 
     @GET("https://api.chat-service.example/nearby/blogs/new_blogs")
-    i0<ApiResponse<NewBlogs>> getNewBlogs();
+    Single<ApiResponse<NewBlogs>> getNewBlogs();
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs/detail.php")
-    i0<ApiResponse<BlogDetail>> getBlogDetail(@Field("blogid") String blogid);
+    Single<ApiResponse<BlogDetail>> getBlogDetail(@Field("blogid") String blogid);
 
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs/praise.php")
-    i0<ApiResponse<EmptyResult>> praiseBlog(@Field("blogid") String blogid);
+    Single<ApiResponse<EmptyResult>> praiseBlog(@Field("blogid") String blogid);
 
 
     /**
@@ -167,21 +167,21 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs/add_comments.php")
-    i0<ApiResponse<EmptyResult>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
+    Single<ApiResponse<EmptyResult>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
 
     /**
      * 删除心情
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs/delete.php")
-    i0<ApiResponse<EmptyResult>> deleteBlog(@Field("blogid") String blogid);
+    Single<ApiResponse<EmptyResult>> deleteBlog(@Field("blogid") String blogid);
 
     /**
      * 添加心情
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs/add.php")
-    i0<ApiResponse<EmptyResult>> addBlog(
+    Single<ApiResponse<EmptyResult>> addBlog(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String videoUrl,
@@ -192,7 +192,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blogs/comments.php")
-    i0<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogid, @Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogid, @Field("offset") int offset, @Field("limit") int limit);
 
 
     /**
@@ -200,14 +200,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/daily_share.php")
-    i0<ApiResponse<DailyShare>> getDailyShare(@Field("blogid") String blogid);
+    Single<ApiResponse<DailyShare>> getDailyShare(@Field("blogid") String blogid);
 
 
     @GET("https://api.chat-service.example/nearby/drift_bottle.php")
-    i0<ApiResponse<BottleSuccess>> getDriftBottle();
+    Single<ApiResponse<BottleSuccess>> getDriftBottle();
 
     @GET("https://api.chat-service.example/nearby/drift_bottle/getBottle.php")
-    i0<ApiResponse<DriftBottle>> getBottle();
+    Single<ApiResponse<DriftBottle>> getBottle();
 
 
     /**
@@ -215,7 +215,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/drift_bottle/throwingBottle.php")
-    i0<ApiResponse<ActionResult>> throwBottle(
+    Single<ApiResponse<ActionResult>> throwBottle(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("sound_url") String sound_url,
@@ -224,7 +224,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/drift_bottle/greetings.php")
-    i0<ApiResponse<ActionResult>> greetBottle(@Field("drift_id") String drift_id);
+    Single<ApiResponse<ActionResult>> greetBottle(@Field("drift_id") String drift_id);
 
 
     /**
@@ -233,12 +233,12 @@ public interface NearbyApi {
      */
     @GET
     @Streaming
-    j_2<DownloadData> downloadByUrl(@Url String url);
+    Flowable<DownloadData> downloadByUrl(@Url String url);
 
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/delfuns.php")
-    i0<ApiResponse<EmptyResult>> deleteFuns(@Field("userid") String userid);
+    Single<ApiResponse<EmptyResult>> deleteFuns(@Field("userid") String userid);
 
 
     /**
@@ -246,14 +246,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/funs.php")
-    i0<ApiResponse<List<FunInfo>>> getFuns(@Field("keyword") String keyword, @Field("offset") int offset, @Field("limit") int limit, @Field("lasttime") int lastTime);
+    Single<ApiResponse<List<FunInfo>>> getFuns(@Field("keyword") String keyword, @Field("offset") int offset, @Field("limit") int limit, @Field("lasttime") int lastTime);
 
 
     /**
      * The value goes in the query string, not the body.
      */
     @GET("https://api.chat-service.example/nearby/chatrequest.php")
-    i0<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userid);
+    Single<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userid);
 
 
     /**
@@ -261,7 +261,7 @@ public interface NearbyApi {
      * caller.
      */
     @GET("https://api.chat-service.example/nearby/chatroom/init.php")
-    i0<ApiResponse<ChatRequest>> initChatRoom(@Query("roomid") String roomid, @Query("timestamp") String timestamp, @Query("s") String s);
+    Single<ApiResponse<ChatRequest>> initChatRoom(@Query("roomid") String roomid, @Query("timestamp") String timestamp, @Query("s") String s);
 
 
     /**
@@ -270,7 +270,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/chatroom/send.php")
-    i0<ApiResponse<ChatMessage>> sendChatMessage(
+    Single<ApiResponse<ChatMessage>> sendChatMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -281,7 +281,7 @@ public interface NearbyApi {
 
 
     @GET("https://api.chat-service.example/nearby/chatroom/rooms.php")
-    i0<ApiResponse<ChatRoomList>> getChatRooms();
+    Single<ApiResponse<ChatRoomList>> getChatRooms();
 
 
     /**
@@ -289,24 +289,24 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/addfollow.php")
-    i0<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userid, @Field("roomid") String roomid);
+    Single<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userid, @Field("roomid") String roomid);
 
 
     /**
      * is_popup is sent as a string query value.
      */
     @GET("https://api.chat-service.example/nearby/signed")
-    i0<ApiResponse<DataSinged>> getSignedStatus(@Query("is_popup") String is_popup);
+    Single<ApiResponse<DataSinged>> getSignedStatus(@Query("is_popup") String is_popup);
 
 
     @GET("https://api.chat-service.example/nearby/signed/sign_in")
-    i0<ApiResponse<SignSuccess>> signIn();
+    Single<ApiResponse<SignSuccess>> signIn();
 
     /**
      * This uses the user path although it is declared in this interface.
      */
     @GET("https://api.chat-service.example/user/notice_task.php")
-    i0<ApiResponse<NoticeTask>> getNoticeTask();
+    Single<ApiResponse<NoticeTask>> getNoticeTask();
 
 
     /**
@@ -314,17 +314,17 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.chat-service.example/nearby/blogs/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part img);
+    Single<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part img);
 
 
     @Multipart
     @POST("https://api.chat-service.example/nearby/drift_bottle/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadBottleFile(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadBottleFile(@Part MultipartBody.Part file);
 
     /**
      * The parameter is spelled useid but is still sent as field userid.
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blocked.php")
-    i0<ApiResponse<EmptyResult>> blockUser(@Field("userid") String useid);
+    Single<ApiResponse<EmptyResult>> blockUser(@Field("userid") String useid);
 }

@@ -6,7 +6,7 @@ import app.core.lib.data.model.PayShop;
 import app.core.lib.data.model.PrepayInfo;
 import app.core.lib.data.model.QuickList;
 
-import i.a.i0;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -26,7 +26,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/web_order/prepay_request.php")
-    i0<ApiResponse<PrepayInfo>> prepayRequest(@Field("request_headers") String request_headers,
+    Single<ApiResponse<PrepayInfo>> prepayRequest(@Field("request_headers") String request_headers,
                                               @Field("response_headers") String response_headers,
                                               @Field("body") String body,
                                               @Field("paymode") String paymode
@@ -34,12 +34,12 @@ public interface PayApi {
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/shop.php")
-    i0<ApiResponse<PayShop>> getPayShop(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
+    Single<ApiResponse<PayShop>> getPayShop(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
 
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/quicklist.php")
-    i0<ApiResponse<QuickList>> getQuickList(@Field("brand") String brand);
+    Single<ApiResponse<QuickList>> getQuickList(@Field("brand") String brand);
 
     /**
      * cardpwd and cardno may be null for payment modes that do not use cards; null fields are left
@@ -47,7 +47,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/order.php")
-    i0<ApiResponse<OrderInfo>> createOrder(@Field("productid") String productid,
+    Single<ApiResponse<OrderInfo>> createOrder(@Field("productid") String productid,
                                            @Field("paymode") String paymode,
                                            @Field("quantity") int quantity,
                                            @Field("cardpwd") String cardpwd,
@@ -56,18 +56,18 @@ public interface PayApi {
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/myaccount.php")
-    i0<ApiResponse<AccountInfo>> getAccount(@Field("type") String type);
+    Single<ApiResponse<AccountInfo>> getAccount(@Field("type") String type);
 
     /**
      * The reply is EmptyResult, so any history data in the body is thrown away.
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/history.php")
-    i0<ApiResponse<EmptyResult>> getPayHistory(@Field("type") String type);
+    Single<ApiResponse<EmptyResult>> getPayHistory(@Field("type") String type);
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/withdraw.php")
-    i0<ApiResponse<EmptyResult>> withdraw(@Field("userid") String userid, @Field("type") String type);
+    Single<ApiResponse<EmptyResult>> withdraw(@Field("userid") String userid, @Field("type") String type);
 
 
     /**
@@ -75,7 +75,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/pay/notify.php")
-    i0<ApiResponse<EmptyResult>> notifyPayment(@Field("paymode") String paymode,
+    Single<ApiResponse<EmptyResult>> notifyPayment(@Field("paymode") String paymode,
                                                @Field("receiptdata") String receiptdata
     );
 }

@@ -3,7 +3,7 @@ package app.net.api;
 import app.core.lib.data.model.FeeRate;
 import app.core.lib.data.model.SettingInfo;
 
-import i.a.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import app.core.lib.net.response.EmptyResult;
  */
 public interface SettingApi {
     @GET("https://api.chat-service.example/setting/get.php")
-    i0<ApiResponse<SettingInfo>> get();
+    Single<ApiResponse<SettingInfo>> get();
 
     /**
      * The boxed Integer fields allow null, and Retrofit leaves null fields out, so only the
@@ -29,7 +29,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/setting/set.php")
-    i0<ApiResponse<EmptyResult>> saveSettings(
+    Single<ApiResponse<EmptyResult>> saveSettings(
             @Field("msgaccept") Integer msgaccept,
             @Field("callaccept") Integer callaccept,
             @Field("msgcharge") Integer msgcharge
@@ -39,26 +39,26 @@ public interface SettingApi {
      * 获取视频费率
      */
     @GET("https://api.chat-service.example/setting/videofeerate.php")
-    i0<ApiResponse<List<FeeRate>>> getVideoFeeRate();
+    Single<ApiResponse<List<FeeRate>>> getVideoFeeRate();
 
     /**
      * 获取语音发送费率
      */
     @GET("https://api.chat-service.example/setting/audiofeerate.php")
-    i0<ApiResponse<List<FeeRate>>> getAudioFeeRate();
+    Single<ApiResponse<List<FeeRate>>> getAudioFeeRate();
 
     /**
      * 设置音频价格
      */
     @GET("https://api.chat-service.example/setting/setaudiofee.php")
-    i0<ApiResponse<EmptyResult>> setAudioFee(@Query("cid") String cid);
+    Single<ApiResponse<EmptyResult>> setAudioFee(@Query("cid") String cid);
 
 
     /**
      * 设置视频价格
      */
     @GET("https://api.chat-service.example/setting/setvideofee.php")
-    i0<ApiResponse<EmptyResult>> setVideoFee(@Query("cid") String cid);
+    Single<ApiResponse<EmptyResult>> setVideoFee(@Query("cid") String cid);
 
 
     /**
@@ -67,11 +67,11 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/user/login/reset_passwd.php")
-    i0<ApiResponse<EmptyResult>> resetPassword(@Field("passwd_one") String passwd_one, @Field("passwd_two") String passwd_two);
+    Single<ApiResponse<EmptyResult>> resetPassword(@Field("passwd_one") String passwd_one, @Field("passwd_two") String passwd_two);
 
     @FormUrlEncoded
     @POST("https://api.chat-service.example/setting/feedback.php")
-    i0<ApiResponse<EmptyResult>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
+    Single<ApiResponse<EmptyResult>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
 
 
 }

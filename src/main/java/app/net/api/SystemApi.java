@@ -7,7 +7,8 @@ import app.core.lib.data.model.InitInfo;
 import app.core.lib.data.model.NewVersion;
 import app.core.lib.data.model.WxTokenInfo;
 
-import i.a.i0;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
@@ -30,7 +31,7 @@ public interface SystemApi {
      * parser.
      */
     @GET("https://api.chat-service.example/sys/init.php")
-    i0<ApiResponse<InitInfo>> init();
+    Single<ApiResponse<InitInfo>> init();
 
     /**
      * The sign value is passed through unchanged, so it must already be computed by the caller for
@@ -38,19 +39,19 @@ public interface SystemApi {
      */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/sys/init/abc.php")
-    i0<ApiResponse<InitInfo>> initDevice(@Field("device") String deviceid, @Field("sign") String sign);
+    Single<ApiResponse<InitInfo>> initDevice(@Field("device") String deviceid, @Field("sign") String sign);
 
     @GET("https://api.chat-service.example/sys/ext/get_new.php")
-    i0<ApiResponse<NewVersion>> getNewVersion();
+    Single<ApiResponse<NewVersion>> getNewVersion();
 
     @GET
     @Streaming
-    i.a.j_2<ResponseBody> downloadByUrl(@Url String url);
+    Flowable<ResponseBody> downloadByUrl(@Url String url);
 
 
     /*微信相关*/
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    i0<WxTokenInfo> getWxAccessToken(
+    Single<WxTokenInfo> getWxAccessToken(
             @Query("appid") String appid,
             @Query("secret") String secret,
             @Query("code") String code,
@@ -63,7 +64,7 @@ public interface SystemApi {
      * wrapper.
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    i0<WxTokenInfo> refreshWxToken(
+    Single<WxTokenInfo> refreshWxToken(
             @Query("appid") String appid,
             @Query("refresh_token") String refreshToken,
             @Query("grant_type") String grantType
@@ -74,7 +75,7 @@ public interface SystemApi {
      * wrapper.
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    i0<WXUserInfo> getWxUserInfo(
+    Single<WXUserInfo> getWxUserInfo(
             @Query("access_token") String access_token,
             @Query("openid") String openid
     );
@@ -83,6 +84,6 @@ public interface SystemApi {
      * Unlike the other calls this uses plain http to a fixed IP, so it does not use TLS.
      */
     @GET("http://203.0.113.7/bkdm.php")
-    i0<ApiResponse<BkdmConfig>> getBkdmConfig();
+    Single<ApiResponse<BkdmConfig>> getBkdmConfig();
 
 }

@@ -22,7 +22,7 @@ import app.data.model.UserViewInfo;
 import app.core.lib.net.response.ApiResponse;
 import app.core.lib.net.response.EmptyResult;
 
-import i.a.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/login.php")
-    i0<ApiResponse<LoginResult>> login(@Field("areacode") String areacode,
+    Single<ApiResponse<LoginResult>> login(@Field("areacode") String areacode,
                                        @Field("mobile") String mobile,
                                        @Field("userid") String userid,
                                        @Field("password") String password,
@@ -60,17 +60,17 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/quicklogin.php")
-    i0<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken,
+    Single<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken,
                                             @Field("devicetoken") String devicetoken,
                                             @Field("device") String device,
                                             @Field("sign") String sign);
 
     @POST("https://api.example/video/cdr/tags.php")
-    i0<ApiResponse<ViedoEvaluate>> getVideoTags(@Query("userid") String userid);
+    Single<ApiResponse<ViedoEvaluate>> getVideoTags(@Query("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/video/cdr/review.php")
-    i0<ApiResponse<ActionResult>> reviewVideoCdr(@Field("channelid") String channelid,
+    Single<ApiResponse<ActionResult>> reviewVideoCdr(@Field("channelid") String channelid,
                                                  @Field("userid") String userid,
                                                  @Field("star") String star,
                                                  @Field("tag") String tag,
@@ -82,7 +82,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/openid_login.php")
-    i0<ApiResponse<LoginResult>> loginWithOpenId(@Field("type") String type,
+    Single<ApiResponse<LoginResult>> loginWithOpenId(@Field("type") String type,
                                                        @Field("openid") String openid,
                                                        @Field("unionid") String unionid,
                                                        @Field("name") String name,
@@ -99,7 +99,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update.php")
-    i0<ApiResponse<UserUpdateResp>> updateUser(@Field("nickname") String nickname,
+    Single<ApiResponse<UserUpdateResp>> updateUser(@Field("nickname") String nickname,
                                                                 @Field("birthday") String birthday,
                                                                 @Field("gender") Integer gender,
                                                                 @Field("signtext") String signtext,
@@ -113,12 +113,12 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update.php")
-    i0<ApiResponse<UserUpdateResp>> updateUserMedia(@Field("video_pictures_url") String video_pictures_url,
+    Single<ApiResponse<UserUpdateResp>> updateUserMedia(@Field("video_pictures_url") String video_pictures_url,
                                                                        @Field("image_video_url") String image_video_url);
 
     @FormUrlEncoded
     @POST("https://api.example/user/viewinfo.php")
-    i0<ApiResponse<UserViewInfo>> getUserInfo(@Field("userid") String userid, @Field("username") String username);
+    Single<ApiResponse<UserViewInfo>> getUserInfo(@Field("userid") String userid, @Field("username") String username);
 
     /**
      * This is the same endpoint as getUserInfo with one extra refer field. A null refer makes the
@@ -126,7 +126,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/viewinfo.php")
-    i0<ApiResponse<UserViewInfo>> getUserInfoWithRefer(@Field("userid") String userid, @Field("username") String username, @Field("refer") String refer);
+    Single<ApiResponse<UserViewInfo>> getUserInfoWithRefer(@Field("userid") String userid, @Field("username") String username, @Field("refer") String refer);
 
     /**
      * The timestamp and sign go out as strings, and is_pickup is a string too. The caller formats
@@ -134,34 +134,34 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/send")
-    i0<ApiResponse<ChatRequestResult>> sendChatRequest(@Field("userid") String userid, @Field("timestamp") String timestamp, @Field("content") String content, @Field("sign") String sign, @Field("is_pickup") String isPickup);
+    Single<ApiResponse<ChatRequestResult>> sendChatRequest(@Field("userid") String userid, @Field("timestamp") String timestamp, @Field("content") String content, @Field("sign") String sign, @Field("is_pickup") String isPickup);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/greetings.php")
-    i0<ApiResponse<ActionResult>> sendGreetings(@Field("op") String op, @Field("userid") String userid, @Field("timestamp") String timestamp, @Field("sign") String sign);
+    Single<ApiResponse<ActionResult>> sendGreetings(@Field("op") String op, @Field("userid") String userid, @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     @GET("https://api.example/user/banner.php")
-    i0<ApiResponse<BannerInfo>> getBanners(@Query("pos") int pos);
+    Single<ApiResponse<BannerInfo>> getBanners(@Query("pos") int pos);
 
 
 
     @Multipart
     @POST("https://api.example/user/upload/image_video.php")
-    i0<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://api.example/user/upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
 
     /**
      * This has no parameters and no form encoding, so the POST carries no fields.
      */
     @POST("https://api.example/user/login/logout")
-    i0<ApiResponse<EmptyResult>> logout();
+    Single<ApiResponse<EmptyResult>> logout();
 
 
     @POST("https://api.example/user/rand/randName")
-    i0<ApiResponse<RandomNameInfo>> getRandomName();
+    Single<ApiResponse<RandomNameInfo>> getRandomName();
 
     /**
      * Retrofit takes an array of MultipartBody.Part and adds each element as its own part. Calling
@@ -169,14 +169,14 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://api.example/user/upload/err_log.php")
-    i0<ApiResponse<EmptyResult>> uploadErrorLog(@Part MultipartBody.Part... errLogs);
+    Single<ApiResponse<EmptyResult>> uploadErrorLog(@Part MultipartBody.Part... errLogs);
 
     /**
      * The type is a primitive int and is always sent. The caller picks the code type.
      */
     @FormUrlEncoded
     @POST("https://api.example/user/verifycode.php")
-    i0<ApiResponse<EmptyResult>> requestVerifyCode(@Field("type") int type,
+    Single<ApiResponse<EmptyResult>> requestVerifyCode(@Field("type") int type,
                                                  @Field("areacode") String areacode,
                                                  @Field("mobile") String mobile,
                                                  @Field("udid") String udid,
@@ -185,7 +185,7 @@ public interface UserApi {
 
     @FormUrlEncoded
     @POST("https://api.example/user/register.php")
-    i0<ApiResponse<LoginResult>> register(@Field("areacode") String areacode,
+    Single<ApiResponse<LoginResult>> register(@Field("areacode") String areacode,
                                           @Field("mobile") String mobile,
                                           @Field("verifycode") String verifycode,
                                           @Field("devicetoken") String devicetoken,
@@ -196,7 +196,7 @@ public interface UserApi {
 
     @FormUrlEncoded
     @POST("https://api.example/user/dating_login/reset_passwd.php")
-    i0<ApiResponse<EmptyResult>> resetPassword(@Field("areacode") String areacode,
+    Single<ApiResponse<EmptyResult>> resetPassword(@Field("areacode") String areacode,
                                                @Field("mobile") String mobile,
                                                @Field("verifycode") String verifycode,
                                                @Field("passwd_one") String passwdone,
@@ -208,55 +208,55 @@ public interface UserApi {
      * string.
      */
     @GET("https://api.example/user/addfollow.php")
-    i0<ApiResponse<EmptyResult>> addFollow(@Query("userid") String userid);
+    Single<ApiResponse<EmptyResult>> addFollow(@Query("userid") String userid);
 
     @GET("https://api.example/user/delfollow.php")
-    i0<ApiResponse<EmptyResult>> removeFollow(@Query("userid") String userid);
+    Single<ApiResponse<EmptyResult>> removeFollow(@Query("userid") String userid);
 
     /**
      * The offset and limit are strings. The caller converts page numbers before the call.
      */
     @FormUrlEncoded
     @POST("https://api.example/user/followlist/json.php")
-    i0<ApiResponse<List<MsgUserInfo>>> getFollowList(@Field("offset") String offset, @Field("limit") String limit);
+    Single<ApiResponse<List<MsgUserInfo>>> getFollowList(@Field("offset") String offset, @Field("limit") String limit);
 
     @Multipart
     @POST("https://api.example/user/dating_upload.php")
-    i0<ApiResponse<Map<String, String>>> uploadDatingPhoto(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadDatingPhoto(@Part MultipartBody.Part file);
 
     /**
      * The whole album is sent as one string field, all_album, and the caller serialises it.
      */
     @FormUrlEncoded
     @POST("https://api.example/user/dating_album_photo/set.php")
-    i0<ApiResponse<AlbumSetResult>> setDatingAlbum(@Field("all_album") String allalbum);
+    Single<ApiResponse<AlbumSetResult>> setDatingAlbum(@Field("all_album") String allalbum);
 
     /**
      * The caller sets is_del_red as a string flag. A null value leaves it out.
      */
     @FormUrlEncoded
     @POST("https://api.example/user/qingmi.php")
-    i0<ApiResponse<List<UserRecentInfo>>> getQingmiList(@Field("offset") String offset, @Field("limit") String limit, @Field("is_del_red") String del_red);
+    Single<ApiResponse<List<UserRecentInfo>>> getQingmiList(@Field("offset") String offset, @Field("limit") String limit, @Field("is_del_red") String del_red);
 
     @FormUrlEncoded
     @POST("https://api.example/user/qingmi/delete.php")
-    i0<ApiResponse<EmptyResult>> deleteQingmi(@Field("userid") String userid);
+    Single<ApiResponse<EmptyResult>> deleteQingmi(@Field("userid") String userid);
 
     @GET("https://api.example/user/guardquery.php")
-    i0<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
+    Single<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
 
     @POST("https://api.example/pay/store_up")
-    i0<ApiResponse<StoreInfo>> getStoreUp();
+    Single<ApiResponse<StoreInfo>> getStoreUp();
 
     @POST("https://api.example/nearby/fullscreen/click_say_hello")
-    i0<ApiResponse<SayHelloResult>> sayHello(@Query("userid") String userid);
+    Single<ApiResponse<SayHelloResult>> sayHello(@Query("userid") String userid);
 
     /**
      * Gold amount and count are passed as strings. The caller checks the numbers before the call.
      */
     @FormUrlEncoded
     @POST("https://api.example/user/putpackets.php")
-    i0<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomid,
+    Single<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomid,
                                                  @Field("goldnum") String goldnum,
                                                  @Field("num") String num,
                                                  @Field("remark") String remark);
@@ -267,7 +267,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket/openpacket.php")
-    i0<ApiResponse<OpenRedPacketResult>> openRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<OpenRedPacketResult>> openRedPacket(@Field("redpacket_id") String redpacket_id,
                                                        @Field("timestamp") long timestamp,
                                                        @Field("sign") String sign);
 
@@ -277,7 +277,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket.php")
-    i0<ApiResponse<OpenRedPacketResult>> getRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<OpenRedPacketResult>> getRedPacket(@Field("redpacket_id") String redpacket_id,
                                                       @Field("timestamp") long timestamp,
                                                       @Field("sign") String sign);
     /**
@@ -286,7 +286,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket/getpacketdetails.php")
-    i0<ApiResponse<RedPacketDetails>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<RedPacketDetails>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
                                                           @Field("timestamp") String timestamp,
                                                           @Field("sign") String sign);
 }

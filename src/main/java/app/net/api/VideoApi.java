@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.JoinInfo;
 import app.core.lib.net.response.ApiResponse;
 import app.core.lib.net.response.EmptyResult;
 
-import i.a.i0;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -24,11 +24,11 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/join.php")
-    i0<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String userid);
+    Single<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/video/joinaudio.php")
-    i0<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userid);
+    Single<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userid);
 
     /**
      * Session creation and the CDR check take the same five fields. The sign has to cover the same
@@ -36,7 +36,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/video/session.php")
-    i0<ApiResponse<JoinInfo>> createVideoSession(@Field("caller_userid") String callerUserid,
+    Single<ApiResponse<JoinInfo>> createVideoSession(@Field("caller_userid") String callerUserid,
                                                  @Field("called_userid") String calledUserid,
                                                  @Field("channelid") String channelid,
                                                  @Field("streamtype") String streamtype,
@@ -44,7 +44,7 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/session/cdr_verify.php")
-    i0<ApiResponse<JoinInfo>> verifyVideoCdr(@Field("caller_userid") String callerUserid,
+    Single<ApiResponse<JoinInfo>> verifyVideoCdr(@Field("caller_userid") String callerUserid,
                                              @Field("called_userid") String calledUserid,
                                              @Field("channelid") String channelid,
                                              @Field("streamtype") String streamtype,
@@ -55,7 +55,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/video/cdr.php")
-    i0<ApiResponse<EmptyResult>> reportVideoCdr(@Field("called_userid") String calledUserid,
+    Single<ApiResponse<EmptyResult>> reportVideoCdr(@Field("called_userid") String calledUserid,
                                                 @Field("channelid") String channelid,
                                                 @Field("status") String status,
                                                 @Field("type") String type,
@@ -63,11 +63,11 @@ public interface VideoApi {
 
     @Multipart
     @POST("https://api.example/video/videoverify.php")
-    i0<ApiResponse<EmptyResult>> uploadVideoVerify(@Part MultipartBody.Part file);
+    Single<ApiResponse<EmptyResult>> uploadVideoVerify(@Part MultipartBody.Part file);
 
     @Multipart
     @POST
-    i0<ApiResponse<EmptyResult>> uploadVideoStream(@Url String url,
+    Single<ApiResponse<EmptyResult>> uploadVideoStream(@Url String url,
                                                    @Part MultipartBody.Part file,
                                                    @Part("channelid") RequestBody channelid,
                                                    @Part("streamsid") RequestBody streamsid,

@@ -1,11 +1,17 @@
 package app.base.lib.util;
 
 import android.content.res.Resources;
+import android.view.ViewGroup;
 
 /**
  * Screen size and dp/px conversion.
  */
 public final class DisplayUtil {
+
+    /** Width that BaseDialog subclasses ask for to span the screen. */
+    public static final int DIALOG_WIDTH = ViewGroup.LayoutParams.MATCH_PARENT;
+
+    public static int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
 
     private DisplayUtil() {
     }
@@ -15,5 +21,9 @@ public final class DisplayUtil {
      */
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int dp2px(int dp) {
+        return dpToPx(dp);
     }
 }

@@ -7,10 +7,10 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.dalretec.modellib.net.ApiError;
 
-import g.e.a.h_2;
+import android.util.Log;
 import app.base.common.util.ResourceUtil;
 
-import i.a.k0;
+import io.reactivex.SingleEmitter;
 
 /**
  * Bridges the NIM login result to the emitter. On success it caches and saves the credentials
@@ -19,9 +19,9 @@ import i.a.k0;
 public class LoginCallback implements RequestCallback<LoginInfo> {
 
     public final LoginObservable observable;
-    public final k0 emitter;
+    public final SingleEmitter emitter;
 
-    public LoginCallback(final LoginObservable observable, final k0 emitter) {
+    public LoginCallback(final LoginObservable observable, final SingleEmitter emitter) {
         this.observable = observable;
         this.emitter = emitter;
     }
@@ -38,13 +38,13 @@ public class LoginCallback implements RequestCallback<LoginInfo> {
 
     @Override
     public void onException(Throwable exception) {
-        h_2.k("nim login exception, exception: %s", exception);
+        Log.e("nim", String.format("nim login exception, exception: %s", exception));
         emitter.onError(exception);
     }
 
     @Override
     public void onFailed(int code) {
-        h_2.l("nim login failed, code: %s", code);
+        Log.w("nim", String.format("nim login failed, code: %s", code));
         // Failure codes become an ApiError that carries the SDK code and a localized message.
         emitter.onError(new ApiError(code, ResourceUtil.getString(R.string.login_failed)));
     }

@@ -5,15 +5,15 @@ import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
-import i.a.k0;
-import i.a.m0;
-import i.a.v0.f_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 /**
  * Adapts the callback-based NIM login into a single reactive result that emits the LoginInfo or an
  * error.
  */
-public final class LoginObservable implements m0<LoginInfo> {
+public final class LoginObservable implements SingleOnSubscribe<LoginInfo> {
 
     public final String account;
 
@@ -29,12 +29,12 @@ public final class LoginObservable implements m0<LoginInfo> {
      * callback then stops firing.
      */
     @Override
-    public void a(final k0<LoginInfo> emitter) throws Exception {
+    public void subscribe(final SingleEmitter<LoginInfo> emitter) throws Exception {
         RequestCallback<LoginInfo> callback = new LoginCallback(this, emitter);
         final AbortableFuture<LoginInfo> future =
                 NimUIKit.login(new LoginInfo(account, token), callback);
         //AbortableFuture 你可以保存起来，以便在任意时间调用 abort 方法来取消监听登录回调
-        emitter.setCancellable(new f_2() {
+        emitter.setCancellable(new Cancellable() {
             @Override
             public void cancel() throws Exception {
                 future.abort();

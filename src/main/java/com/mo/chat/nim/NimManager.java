@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.b.g0;
+import androidx.annotation.NonNull;
 
 import com.huawei.hms.support.common.ActivityMgr;
 import com.mo.chat.dialog.CompleteInfoDialog;
@@ -82,7 +82,7 @@ import app.base.common.AppHolder;
 import app.common.data.repo.UserRepository;
 import app.model.data.db.entity.LoginResult;
 
-import i.a.i0;
+import io.reactivex.Single;
 
 /**
  * Sets up the NetEase IM SDK and its UIKit, and installs the app's session click, gift, call and
@@ -273,8 +273,8 @@ public class NimManager {
      * The returned single calls LoginObservable on each subscription, so every subscriber starts a
      * separate login attempt.
      */
-    public static i0<LoginInfo> login(@g0 final String account, @g0 final String token) {
-        return i0.A(new LoginObservable(account, token));
+    public static Single<LoginInfo> login(@NonNull final String account, @NonNull final String token) {
+        return Single.create(new LoginObservable(account, token));
     }
 
     /**

@@ -177,7 +177,7 @@ public class GiftShopDialog extends BaseDialog implements MessageView, GiftPageI
         params.height = ScreenUtil.getScreenHeight(getContext()) / 10 * 9;
         globalAnimView.setLayoutParams(params);
         ComboGiftManager.getInstance().register(this);
-        currentUser = UserRepository.getUserInfo();
+        currentUser = UserRepository.getCurrentUser();
         presenter = new GiftShopPresenter(this);
         // Recent recipients are stored per forward id in the club scene and under one shared key
         // otherwise; saveRecentUsers writes to the same key chosen the same way, so both sides
@@ -594,9 +594,8 @@ public class GiftShopDialog extends BaseDialog implements MessageView, GiftPageI
             case 1:
                 tv_nick.setSelected(false);
                 chosenUser = (MsgUserInfo) data.getSerializableExtra("data");
-                // Compares against the sender info kept in the message, not the recipient, when
-                // deciding whether the combo ends.
-                if (lastComboGift != null && !chosenUser.userid.equals(lastComboGift.info.msgUserInfo.userid)) {
+                // A different recipient than the combo's single one ends the combo.
+                if (lastComboGift != null && !lastComboGift.info.to.equals(Collections.singletonList(chosenUser.userid))) {
                     NimCustomMsgManager.sendComboEndMsg(lastComboGift);
                     lastComboGift = null;
                     resetCombo();

@@ -106,13 +106,13 @@ import app.model.data.db.entity.UserInfo2;
 import app.model.data.db.entity.VipInfo;
 import app.model.lib.store.entity.dynamic.DynamicDetailModel;
 
-import i.a.j_2;
-import i.a.l0;
-import i.a.o0;
-import i.a.v0.o_2;
-import i.b.i2;
-import i.b.u2;
-import i.b.w1;
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -293,7 +293,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
 
     private int listPosition = 0;
-    private i2<FriendInfo> friendList;
+    private RealmList<FriendInfo> friendList;
     private int homeOffset;
     private String homeFriendList;
     private GiftChatMsg comboGift;
@@ -372,15 +372,15 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         findViewById(R.id.bottom_line).setVisibility(isSelf ? View.GONE : View.VISIBLE);
         rl_intimate.setVisibility(isSelf ? View.GONE : View.VISIBLE);
         //显示缓存数据
-        u2<FriendInfo> users = DbManager.getRealm().p2(FriendInfo.class).i0("userid", currentUserId).p0();
+        RealmResults<FriendInfo> users = DbManager.getRealm().where(FriendInfo.class).equalTo("userid", currentUserId).findAll();
         // A locally stored FriendInfo lets the avatar and stat placeholders show before the
         // network answer arrives. If none is found, fallbackLoad makes bindUserInfo() use the
         // cover avatar instead.
         if (!users.isEmpty()) {
-            cachedUser = users.a3();
+            cachedUser = users.first();
         }
         if (cachedUser != null) {
-            cachedUser = DbManager.getRealm().i1(cachedUser);
+            cachedUser = DbManager.getRealm().copyFromRealm(cachedUser);
             bindFriendStats(cachedUser);
         } else {
             fallbackLoad = true;
@@ -456,7 +456,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         return height;
     }
 
-    public static i2<FriendInfo> getFriendList(FriendDetailsActivity instance) {
+    public static RealmList<FriendInfo> getFriendList(FriendDetailsActivity instance) {
         return instance.friendList;
     }
 
@@ -489,9 +489,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private String userId;
 
     public void openDynamic(String blogid) {
-        FriendRepository.getDynamicDetail(blogid).b(new l0<DynamicDetailModel>() {
+        FriendRepository.getDynamicDetail(blogid).subscribe(new SingleObserver<DynamicDetailModel>() {
             @Override
-            public void onSubscribe(i.a.s0.b_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
             }
 
             @Override
@@ -516,7 +516,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * that owns picture p.
      */
     private void setupBlogGrid(UserInfo2 useri) {
-        i2<DynamicModel> dynamicsnets = useri.getBlogInfo().getList();
+        RealmList<DynamicModel> dynamicsnets = useri.getBlogInfo().getList();
         List<String> list = new ArrayList<>();
         List<String> blogids_res = new ArrayList<>();
         useri.getBlogIdInfo().getIds();
@@ -526,15 +526,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             for (int i = 0; i < dynamicsnets.size(); i++) {
                 DynamicModel dynamicsnet = dynamicsnets.get(i);
                 // A post with a video and no pictures gets its video URL inserted as its only
-                // picture, so it still takes a grid cell. Its blog id is added both here and in
-                // the loop below.
+                // picture, so it still takes a grid cell. Its blog id is added by the loop below.
                 if (!TextUtils.isEmpty(dynamicsnet.realmGet$video_url())) {
                     if (dynamicsnet.realmGet$picturelist() == null) {
-                        dynamicsnet.realmSet$picturelist(new i2<>());
+                        dynamicsnet.realmSet$picturelist(new RealmList<>());
                     }
                     if (dynamicsnet.realmGet$picturelist().isEmpty()) {
                         dynamicsnet.realmGet$picturelist().add(dynamicsnet.realmGet$video_url());
-                        blogids_res.add(dynamicsnet.realmGet$blogid());
                     }
                 }
                 for (String pic : dynamicsnet.realmGet$picturelist()) {
@@ -544,8 +542,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // Collecting stops as soon as nine or more entries have been gathered. Later posts
                 // are not looked at.
                 if (list.size() >= 9) {
-                    list.removeAll(list.subList(8, list.size() - 1));
-                    blogids_res.removeAll(list.subList(8, list.size() - 1));
+                    list.subList(8, list.size() - 1).clear();
+                    blogids_res.subList(8, blogids_res.size() - 1).clear();
                     break;
                 }
             }
@@ -554,11 +552,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // index 0 is empty, so repeated binds do not stack spacing.
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(3, getResources().getDimensionPixelSize(R.dimen.space_10), true);
         if (rvList.getItemDecorationCount() > 0) {
-            if (rvList.z0(0) == null) {
-                rvList.n(decoration);
+            if (rvList.getItemDecorationAt(0) == null) {
+                rvList.addItemDecoration(decoration);
             }
         } else {
-            rvList.n(decoration);
+            rvList.addItemDecoration(decoration);
         }
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         rvList.setLayoutManager(layoutManager);
@@ -912,7 +910,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void addToBlack() {
         FriendRepository.addToBlack(userInfo.realmGet$userid())
-                .b(new BaseSingleObserver<VoidObject>() {
+                .subscribe(new BaseSingleObserver<VoidObject>() {
                     @Override
                     public void onSuccess(VoidObject voidObject) {
                         ToastUtil.show("加入黑名单成功");
@@ -931,7 +929,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * verification. An error shows a toast and yields an empty stream, so the caller still
      * completes and advances the offset.
      */
-    private j_2<FriendListResult> loadDynamicPage(boolean readCache, UserInfo2 useri,
+    private Flowable<FriendListResult> loadDynamicPage(boolean readCache, UserInfo2 useri,
                                                   boolean isRefresh) {
         return FriendRepository.getFriendList(
                 homeFriendList,
@@ -944,12 +942,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 20,
                 readCache,
                 false,
-                2).w4(new o_2<Throwable, n.f.b_2<FriendListResult>>() {
+                2).onErrorResumeNext(new Function<Throwable, org.reactivestreams.Publisher<FriendListResult>>() {
             @Override
-            public n.f.b_2<FriendListResult> apply(Throwable throwable) throws Exception {
+            public org.reactivestreams.Publisher<FriendListResult> apply(Throwable throwable) throws Exception {
                 String msg = ErrorHelper.getMessage(throwable);
                 ToastUtil.show(msg);
-                return j_2.g2();
+                return Flowable.empty();
             }
         });
     }
@@ -961,7 +959,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
         // The page is merged with an empty stream. onComplete adds 20 to homeOffset after every
         // attempt, including a failed one.
-        j_2.N3(loadDynamicPage(false, myInfo, homeOffset == 0), j_2.g2()).f6(new BaseSubscriber<Object>() {
+        Flowable.merge(loadDynamicPage(false, myInfo, homeOffset == 0), Flowable.empty()).subscribe(new BaseSubscriber<Object>() {
             @Override
             public void onComplete() {
                 super.onComplete();
@@ -982,9 +980,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 FriendListResult pageDataModel = (FriendListResult) result;
                 friendList.addAll(pageDataModel.getList());
                 tv_last.setClickable(true);
-                // Before the clamp, the position moves ahead twice. It is then held at the last
+                // Before the clamp, the position moves ahead once. It is then held at the last
                 // index, and that user's profile is loaded.
-                listPosition++;
                 if (friendList != null) {
                     listPosition++;
                     if (listPosition >= friendList.size()) {
@@ -1038,6 +1035,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                     @Override
                     public void onGiftDismiss(GiftChatMsg lastComboGift) {
+                        comboGift = lastComboGift;
                         CountDownManager.getInstance().register(FriendDetailsActivity.this);
                     }
                 });
@@ -1093,7 +1091,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 // pulses once for 3 s, a greeting is stored in the local chat, and the profile is
                 // reloaded to refresh the rose state.
                 UserRepository.sendGreeting(currentUserId, String.valueOf(System.currentTimeMillis()), userInfo.getRoseInfo().realmGet$button().getId())
-                        .b(new BaseSingleObserver<ActionResult>() {
+                        .subscribe(new BaseSingleObserver<ActionResult>() {
                             @Override
                             public void onSuccess(ActionResult review) {
                                 super.onSuccess(review);
@@ -1157,7 +1155,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 if (userInfo == null) {
                     return;
                 }
-                n.c.a.c_2.f().t(userInfo);
+                org.greenrobot.eventbus.EventBus.getDefault().post(userInfo);
                 NimUIKit.startP2PSession(this, userInfo.realmGet$userid(), null);
                 break;
 
@@ -1283,7 +1281,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void followUser() {
         UserRepository.follow(userInfo.realmGet$userid())
-                .b(new BaseSingleObserver<VoidObject>() {
+                .subscribe(new BaseSingleObserver<VoidObject>() {
                     @Override
                     public void onError(String errorMsg) {
                         ToastUtil.show(errorMsg);
@@ -1307,7 +1305,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void unfollowUser() {
         UserRepository.unfollow(userInfo.realmGet$userid())
-                .b(new BaseSingleObserver<VoidObject>() {
+                .subscribe(new BaseSingleObserver<VoidObject>() {
                     @Override
                     public void onError(String errorMsg) {
                         ToastUtil.show(errorMsg);
@@ -1331,7 +1329,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     private void removeFromBlack() {
         FriendRepository.removeFromBlack(userInfo.realmGet$userid())
-                .b(new BaseSingleObserver<VoidObject>() {
+                .subscribe(new BaseSingleObserver<VoidObject>() {
                     @Override
                     public void onError(String errorMsg) {
                         ToastUtil.show("移除黑名单失败");
@@ -1348,17 +1346,17 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void showConfirmDialog() {
-        new b.c.a.c_2.a_2(this)
-                .m(R.string.black_list_tip)
-                .d(true)
-                .s("取消", (dialog, which) -> {
+        new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setMessage(R.string.black_list_tip)
+                .setCancelable(true)
+                .setNegativeButton("取消", (dialog, which) -> {
                     dialog.dismiss();
                 })
-                .C("确定", (dialog, which) -> {
+                .setPositiveButton("确定", (dialog, which) -> {
                     callAddToBlack(FriendDetailsActivity.this);
                     dialog.dismiss();
                 })
-                .O();
+                .show();
     }
 
     public static void markGreeted() {
@@ -1368,10 +1366,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private void showReportDialog() {
         ArrayAdapter<ReportReason> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, ReportReason.getAll());
-        new b.c.a.c_2.a_2(this)
-                .J(R.string.tip_off)
-                .r(android.R.string.cancel, null)
-                .c(adapter, new DialogInterface.OnClickListener() {
+        new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setTitle(R.string.tip_off)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setAdapter(adapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         ReportReason r = adapter.getItem(which);
@@ -1381,12 +1379,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                         dialog.dismiss();
                     }
                 })
-                .O();
+                .show();
     }
 
     private void startReport(int reason) {
         FriendRepository.report(userInfo.realmGet$userid(), reason)
-                .b(new BaseSingleObserver<VoidObject>() {
+                .subscribe(new BaseSingleObserver<VoidObject>() {
                     @Override
                     public void onSuccess(VoidObject voidObject) {
                         ToastUtil.showRes(R.string.tip_off_success);
@@ -1415,7 +1413,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
     public void initView() {
-        StatusBarUtil.setColor(this, b.j.c.c_2.e(FriendDetailsActivity.this, R.color.white), 0);
+        StatusBarUtil.setColor(this, androidx.core.content.ContextCompat.getColor(FriendDetailsActivity.this, R.color.white), 0);
         isStatusBarTextBlack = false;
         ConfigManager.refresh();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -1502,10 +1500,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         greeted = false;
         pulseAnimator.cancel();
         if (cachedUser != null) {
-            DbManager.getRealm().O1(new w1.d_2() {
+            DbManager.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
-                public void a(w1 realm) {
-                    u2<FriendInfo> p1 = realm.p2(FriendInfo.class).i0("userid", cachedUser.realmGet$userid()).p0();
+                public void execute(Realm realm) {
+                    RealmResults<FriendInfo> p1 = realm.where(FriendInfo.class).equalTo("userid", cachedUser.realmGet$userid()).findAll();
                     if (!p1.isEmpty()) {
                         for (FriendInfo cp : p1) {
                             cp.cascadeDelete();
@@ -1579,14 +1577,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             return;
         }
 
-        (isSelf ? UserRepository.getSelfInfo(userid) : UserRepository.getUserInfo(userid)).Z(new o_2<UserInfo2, o0<List<MyGift>>>() {
+        (isSelf ? UserRepository.getSelfInfo(userid) : UserRepository.getUserInfo(userid)).flatMap(new Function<UserInfo2, SingleSource<List<MyGift>>>() {
             @Override
-            public o0<List<MyGift>> apply(UserInfo2 user) throws Exception {
+            public SingleSource<List<MyGift>> apply(UserInfo2 user) throws Exception {
                 //直接设置基础用户信息
                 applyUserInfo(FriendDetailsActivity.this, user);
                 return GiftRepository.getUserGifts(userid);
             }
-        }).b(new BaseSingleObserver<List<MyGift>>() {
+        }).subscribe(new BaseSingleObserver<List<MyGift>>() {
             @Override
             public void onSuccess(List<MyGift> myGifts) {
                 setGiftList(FriendDetailsActivity.this, myGifts);

@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Hosts the home tabs and forwards search results to listeners through EventBus.
  */
-public class HomeFragment extends BaseFragment implements SearchView {
+public class HomeFragment extends BaseFragment implements SearchView<SearchUser> {
 
     @BindView(R.id.btn_search)
     public View btnSearch;

@@ -27,6 +27,6 @@ public class HomeInfoView extends FrameLayout {
     private void inflateLayout() {
         // Passing this as the root attaches the inflated layout as a child of this FrameLayout.
         View contentView = LayoutInflater.from(activity).inflate(R.layout.home_list_fragement, this);
-        ButterKnife.f(contentView, this);
+        ButterKnife.bind(contentView, this);
     }
 }

@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 首页的好友列表Fragment
  */
 public class HomeListFragment extends BaseFragment
-    implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener, SimpleDataView, SearchView {
+    implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener, SimpleDataView, SearchView<FriendInfo> {
 
     /**
      * Static, so it is shared by every tab. allowGreet() sets it and greetFriend() clears it, so a
@@ -208,7 +208,7 @@ public class HomeListFragment extends BaseFragment
             }
             if (adapter != null) {
                 adapter.setNewData(searchResult.getList());
-                recyclerView.C1(0);
+                recyclerView.scrollToPosition(0);
             }
         }
     }
@@ -284,20 +284,20 @@ public class HomeListFragment extends BaseFragment
                 headerView = LayoutInflater.from(getActivity()).inflate(R.layout.header_friend_list_banner_image, recyclerView, false);
                 Banner bannerView = (Banner) headerView;
                 bannerView
-                    .y(6)
-                    .r(1)
-                    .x(banner.getImages())
-                    .w(new ImageLoader() {
+                    .setIndicatorGravity(6)
+                    .setBannerStyle(1)
+                    .setImages(banner.getImages())
+                    .setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object path, ImageView imageView) {
                             BannerImage model = (BannerImage) path;
                             GlideUtils.loadRounded(model.realmGet$src(), imageView, 5);
                         }
                     })
-                    .D()
-                    .setOnBannerClickListener(new g.b0.a.f.a_2() {
+                    .start()
+                    .setOnBannerClickListener(new com.youth.banner.listener.OnBannerClickListener() {
                         @Override
-                        public void a(int position) {
+                        public void OnBannerClick(int position) {
                             // banner 的 position 从 1 开始计数
                             position--;
                             // After the shift, click position 1 maps to index 0. Out-of-range
@@ -423,7 +423,7 @@ public class HomeListFragment extends BaseFragment
             spaceItemDecoration = new SpaceItemDecoration(spanCount, getResources().getDimensionPixelSize(R.dimen.space_10), true);
 
             // 增加间距
-            recyclerView.n(spaceItemDecoration);
+            recyclerView.addItemDecoration(spaceItemDecoration);
 
             recyclerView.setClipToPadding(false);
             recyclerView.setBackgroundColor(Color.TRANSPARENT);
@@ -435,7 +435,7 @@ public class HomeListFragment extends BaseFragment
             adapter = new HomeListAdapter();
             adapter.setOnLoadMoreListener(this, recyclerView);
             recyclerView.setAdapter(adapter);
-            recyclerView.q(itemClickListener);
+            recyclerView.addOnItemTouchListener(itemClickListener);
             adapter.setOnItemChildClickListener(this);
             refreshLayout.setBackgroundColor(Color.TRANSPARENT);
             //设置 SwipeRefreshLayout 的颜色主题
@@ -515,7 +515,7 @@ public class HomeListFragment extends BaseFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         Bundle arguments = getArguments();
         userInfo = UserRepository.getCurrentUser();
         if (arguments != null) {
@@ -572,7 +572,7 @@ public class HomeListFragment extends BaseFragment
     public void onLoadMoreRequested() {
         // Ignored while a pull-to-refresh is running. Otherwise it marks the list as loading more,
         // which lets the scroll listener also request pages.
-        if (!refreshLayout.n()) {
+        if (!refreshLayout.isRefreshing()) {
             lastRefreshTime = System.currentTimeMillis();
             listPresenter.searchUsers(tabName, dataOffset, userInfo, spanCount);
             loadingMore = true;
@@ -714,7 +714,7 @@ public class HomeListFragment extends BaseFragment
      * 点击置顶或者关闭之后触发
      */
     private void reportFloatClick(String url) {
-        FloatRepository.requestUrl(url).f6(new ApiSubscriber<BackFloat>() {
+        FloatRepository.requestUrl(url).subscribe(new ApiSubscriber<BackFloat>() {
             @Override
             public void onNext(BackFloat result) {
                 super.onNext(result);
@@ -738,11 +738,11 @@ public class HomeListFragment extends BaseFragment
     /**
      * 加载首页的 banner 数据
      */
-    private i.a.j_2<List<BannerInfo>> loadBanners(boolean firstLoad) {
+    private io.reactivex.Flowable<List<BannerInfo>> loadBanners(boolean firstLoad) {
         // Zips two banner requests, for pos * 10 and pos (pos 1 gives 10 and 1). A failed request
         // falls back to EMPTY so the zip still emits.
-        return i.a.j_2.d0(UserRepository.getBanner(pos * 10, firstLoad).x4(i.a.j_2.r3(BannerInfo.EMPTY)),
-            UserRepository.getBanner(pos, firstLoad).x4(i.a.j_2.r3(BannerInfo.EMPTY)), new BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
+        return io.reactivex.Flowable.zip(UserRepository.getBanner(pos * 10, firstLoad).onErrorResumeNext(io.reactivex.Flowable.just(BannerInfo.EMPTY)),
+            UserRepository.getBanner(pos, firstLoad).onErrorResumeNext(io.reactivex.Flowable.just(BannerInfo.EMPTY)), new BiFunction<BannerInfo, BannerInfo, List<BannerInfo>>() {
                 @Override
                 public List<BannerInfo> apply(BannerInfo bannerInfo, BannerInfo bannerInfo2) throws Exception {
                     List<BannerInfo> banners = new ArrayList<>();
@@ -777,10 +777,10 @@ public class HomeListFragment extends BaseFragment
                 return;
             }
             // The clicked item is written to Realm before navigation.
-            RealmHelper.getRealm().O1(new Realm.Transaction() {
+            RealmHelper.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.g2(item);
+                    realm.copyToRealmOrUpdate(item);
                 }
             });
             // Items with a live id open nothing here.
@@ -885,7 +885,7 @@ public class HomeListFragment extends BaseFragment
      * 设置滑动监听
      */
     private void setupScrollListener() {
-        recyclerView.r(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             // The header count is read once, on the first scroll; headers added later are not
             // reflected.
@@ -904,8 +904,8 @@ public class HomeListFragment extends BaseFragment
                 // 加载更多网络数据
                 if (lm instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) lm;
-                    final int lastVisibleItem = linearLayoutManager.C2();
-                    int visibleItemCount = lm.g0();
+                    final int lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
+                    int visibleItemCount = lm.getItemCount();
                     // Requests the next page near the end while load-more is marked active, so
                     // this can repeat on every scroll event.
                     if (lastVisibleItem >= visibleItemCount - 4 && isLoadingMore(HomeListFragment.this)) {
@@ -914,8 +914,8 @@ public class HomeListFragment extends BaseFragment
                 }
                 // 获取第一个可见View的位置
                 LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                setFirstVisiblePos(HomeListFragment.this, manager.t2());
-                setLastVisiblePos(HomeListFragment.this, manager.z2());
+                setFirstVisiblePos(HomeListFragment.this, manager.findFirstVisibleItemPosition());
+                setLastVisiblePos(HomeListFragment.this, manager.findLastCompletelyVisibleItemPosition());
 
                 // 获取 Adapter 头部数量
                 if (!headerCounted) {

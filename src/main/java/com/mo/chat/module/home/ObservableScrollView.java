@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 public class ObservableScrollView extends ScrollView {
 
     public interface OnObservableScrollViewListener {
-        void onScrollChanged2(int l, int t, int oldl, int oldt);
+        void onScrollChanged(int l, int t, int oldl, int oldt);
     }
 
     /**
@@ -37,7 +37,7 @@ public class ObservableScrollView extends ScrollView {
         // state.
         super.onScrollChanged(x, y, oldx, oldy);
         if (listener != null) {
-            listener.onScrollChanged2(x, y, oldx, oldy);
+            listener.onScrollChanged(x, y, oldx, oldy);
         }
     }
 

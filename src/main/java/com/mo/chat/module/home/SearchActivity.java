@@ -14,7 +14,7 @@ import com.pingan.baselibs.base.BaseActivity;
 import com.mo.chat.R;
 
 import app.base.lib.utils.ToastUtil;
-import core.app.chat.ChatNavigator;
+import com.netease.nim.uikit.api.NimUIKit;
 import core.app.ui.dialog.LoadingDialog2;
 import app.chat.data.api.UserApi;
 import core.app.model.data.entity.UserInfo;
@@ -80,7 +80,7 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onSuccess(UserInfo o) {
-                ChatNavigator.openChat((Context) SearchActivity.this, o.realmGet$userid());
+                NimUIKit.startP2PSession(SearchActivity.this, o.realmGet$userid(), null);
                 loadingDialog.dismiss();
             }
         });

@@ -3,12 +3,16 @@ package com.mo.chat.module.login;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -22,21 +26,19 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import d.a.a.d.c_2;
-
 import common.base.core.utils.PermissionUtil;
 import app.base.lib.utils.StatusBarUtil;
 import app.base.lib.utils.ToastUtil;
 import e.y.a.i.SelectPhotoHelper;
 import e.y.a.q.ImagePickHelper;
-import core.app.chat.ChatNavigator;
+import app.route.ActivityNavigator;
 import app.chat.data.api.UserApi;
-import e.y.c.c.b.AvatarInfo;
+import core.app.model.data.entity.AvatarInfo;
 import app.core.lib.data.model.AccountInfo;
 import core.app.model.data.entity.UserInfo;
 import app.chat.data.net.callback.HttpCallback;
 
-import g.a.o0;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
 /**
@@ -53,6 +55,13 @@ public class CompleteInfoActivity extends BaseActivity {
     public RadioGroup rg_gender;
     @BindView(R.id.btn_start)
     public TextView btn_start;
+    public ImageView random_img;
+    public TextView btnBirthday;
+    public ImageView ivHead;
+    public EditText et_nickname;
+    public TextView tv_sex;
+    public TextView tv_regist_content;
+    public LinearLayout changethe;
 
     /**
      * 1 and 2 are the two genders used by the radio group; a value of 0 blocks submission in
@@ -64,7 +73,6 @@ public class CompleteInfoActivity extends BaseActivity {
     public LoadingDialog loadingDialog;
     public String birthday;
     public RotateAnimation rotateAnimation;
-    public c_2 rxHelper;
     public SelectPhotoHelper photoHelper;
     public ImagePickHelper imagePicker;
     public String avatarUrl;
@@ -196,7 +204,7 @@ public class CompleteInfoActivity extends BaseActivity {
     }
 
     private void fetchDefaultAvatar() {
-        UserApi.requestDefaultAvatar().a(new HttpCallback<AvatarInfo>() {
+        UserApi.requestDefaultAvatar().subscribe(new HttpCallback<AvatarInfo>() {
             @Override
             public void onSuccess(AvatarInfo avatar) {
                 // Written asynchronously. A submit that starts before this returns sends the
@@ -222,7 +230,7 @@ public class CompleteInfoActivity extends BaseActivity {
     private void uploadAvatar(String path) {
         loadingDialog.show();
         UserApi.uploadAvatar(path)
-                .a(new HttpCallback<String>() {
+                .subscribe(new HttpCallback<String>() {
                     @Override
                     public void onSuccess(String avatar) {
                         headImage = avatar;
@@ -253,7 +261,7 @@ public class CompleteInfoActivity extends BaseActivity {
     private void updateUserInfo() {
         if (currentUser == null) {
             ToastUtil.showRes(R.string.login_invalid);
-            ChatNavigator.toLogin(this);
+            ActivityNavigator.openTPLogin(this);
             finish();
             return;
         }
@@ -265,13 +273,13 @@ public class CompleteInfoActivity extends BaseActivity {
         }
         loadingDialog.show();
         UserApi.updateUserInfo(avatarUrl, birthday, gender, headImage, registerId, "")
-                .b(new Function<UserUpdateResp, o0<UserInfo>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
-                    public o0<UserInfo> apply(UserUpdateResp resp) throws Exception {
+                    public SingleSource<UserInfo> apply(UserUpdateResp resp) throws Exception {
                         updateResp = resp;
                         return UserApi.requestUserInfo(currentUser.realmGet$userid());
                     }
-                }).a(new HttpCallback<UserInfo>() {
+                }).subscribe(new HttpCallback<UserInfo>() {
             @Override
             public void onError(String error) {
                 ToastUtil.showText(error);
@@ -281,14 +289,9 @@ public class CompleteInfoActivity extends BaseActivity {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 if (loadingDialog != null && !isFinishing()) loadingDialog.dismiss();
-                // Starts navigation to main before showing any red packet dialog, and this
-                // activity finishes immediately afterwards.
-                ChatNavigator.toMain(CompleteInfoActivity.this);
-                if (updateResp != null && updateResp.redpacket != null) {
-                    new RedPacketDialog().cancelable(false)
-                            .redPacket(updateResp.redpacket)
-                            .show(getSupportFragmentManager(), null);
-                }
+                // Starts navigation to main and finishes at once (a red-packet dialog shown here
+                // would die with this activity, so none is shown).
+                ActivityNavigator.goHome(CompleteInfoActivity.this);
                 finish();
             }
         });

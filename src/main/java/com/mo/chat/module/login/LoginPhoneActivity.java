@@ -271,7 +271,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                         // other status loads the profile for the subscriber below.
                         if (loginInfo.getStatus() == 1) {
                             loginByUserId(LoginPhoneActivity.this, loginInfo.realmGet$userid());
-                            return Maybe.V();
+                            return Maybe.empty();
                         } else {
                             return UserRepository.getUserInfo(loginInfo.realmGet$userid()).toMaybe();
                         }
@@ -327,7 +327,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
             public SingleSource<UserInfo2> apply(UserUpdateResp response) throws Exception {
                 return UserRepository.getUserInfo(userId);
             }
-        }).b(new ApiObserver<UserInfo2>() {
+        }).subscribe(new ApiObserver<UserInfo2>() {
             @Override
             public void onError(String error) {
                 // On failure this still goes home, but without binding the user id or finishing
@@ -454,7 +454,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                         if (loginInfo.getStatus() == 1) {
 
                             loginByUserId(LoginPhoneActivity.this, loginInfo.realmGet$userid());
-                            return Maybe.V();
+                            return Maybe.empty();
                         } else {
                             return UserRepository.getUserInfo(loginInfo.realmGet$userid()).toMaybe();
                         }
@@ -508,7 +508,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
      * 根据后台配置隐藏对应的第三方登录入口
      */
     private void checkThirdPartyLoginConfig() {
-        ConfigRepository.getInitConfig().b(new ApiObserver<InitConfig>() {
+        ConfigRepository.getInitConfig().subscribe(new ApiObserver<InitConfig>() {
             @Override
             public void onSuccess(InitConfig config) {
                 super.onSuccess(config);

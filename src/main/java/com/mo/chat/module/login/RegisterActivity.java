@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
-import android.support.annotation.ColorInt;
-import android.support.annotation.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -27,7 +27,6 @@ import cn.jiguang.verifysdk.api.JVerificationInterface;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.netease.nimlib.sdk.StatusCode;
 import com.pingan.baselibs.base.BaseActivity;
-import com.pingan.baselibs.base.BaseDialogFragment;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.mo.chat.R;
@@ -38,7 +37,8 @@ import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import core.app.chat.ChatNavigator;
+import app.base.lib.component.ResultDialog.DialogResultListener;
+import app.route.ActivityNavigator;
 import core.app.chat.api.AccountApi;
 import core.app.chat.util.CodeCountDownTimer;
 import core.app.chat.util.StringUtil;
@@ -55,10 +55,12 @@ import app.base.lib.utils.ProcessUtil;
 import app.base.lib.utils.StatusBarUtil;
 import app.base.lib.utils.ToastUtil;
 
-import g.a.q;
-import g.a.u0.o;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public class RegisterActivity extends BaseActivity implements BaseDialogFragment.ResultListener{
+public class RegisterActivity extends BaseActivity implements DialogResultListener{
 
 
   @BindView(R.id.et_phone)
@@ -97,7 +99,7 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
     return new ClickableSpan() {
       @Override
       public void onClick(View widget) {
-        ChatNavigator.openWebPage(RegisterActivity.this, "https://help.example/policy.html", null, true);
+        ActivityNavigator.openBrowser(RegisterActivity.this, "https://help.example/policy.html", null, true);
       }
 
       @Override
@@ -116,7 +118,7 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
         try{
           String url = String.format("", "",
                   Base64.encodeToString(getPackageName().getBytes(),Base64.DEFAULT));
-          ChatNavigator.openWebPage(RegisterActivity.this, url, null, true);
+          ActivityNavigator.openBrowser(RegisterActivity.this, url, null, true);
         }catch (Exception e){
           Log.e(TPLoginActivity.class.getName(),e.getMessage());
         }
@@ -235,7 +237,6 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
       default:
         break;
     }
-    onBackPressed();
   }
 
   @Override
@@ -264,7 +265,7 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
    * 点击登录
    */
   public void onLoginClicked(View v) {
-    ChatNavigator.startLogin(RegisterActivity.this);
+    ActivityNavigator.openLoginPhone(RegisterActivity.this);
     finish();
   }
 
@@ -291,28 +292,28 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
     }
     loadingDialog.show();
     AccountApi.registerByPhone(phone, verifyCode, pwd, registerId)
-        .d(new o<UserAccount, g.a.w<UserInfo>>() {
+        .flatMapMaybe(new Function<UserAccount, MaybeSource<UserInfo>>() {
           @Override
-          public g.a.w<UserInfo> apply(UserAccount userProfile) throws Exception {
+          public MaybeSource<UserInfo> apply(UserAccount userProfile) throws Exception {
             if (userProfile.getStatus()==1) {
-              ChatNavigator.startRegisterInfo(RegisterActivity.this);
+              ActivityNavigator.goHome(RegisterActivity.this);
               finish();
-              return q.s();
+              return Maybe.empty();
             } else {
-              return UserApi.requestUserInfo(userProfile.realmGet$userid()).q();
+              return UserApi.requestUserInfo(userProfile.realmGet$userid()).toMaybe();
             }
           }
-        }).a(new g.a.u0.g_2<UserInfo>() {
+        }).subscribe(new Consumer<UserInfo>() {
       @Override
       public void accept(UserInfo userInfo) throws Exception {
         if (userInfo.getStatus() == 1) {
-          ChatNavigator.startRegisterInfo(RegisterActivity.this);
+          ActivityNavigator.goHome(RegisterActivity.this);
         } else {
-          ChatNavigator.startMain(RegisterActivity.this);
+          ActivityNavigator.goHome(RegisterActivity.this);
         }
         finish();
       }
-    }, new g.a.u0.g_2<Throwable>() {
+    }, new Consumer<Throwable>() {
       @Override
       public void accept(Throwable throwable) throws Exception {
         ToastUtil.showText(throwable.getMessage());
@@ -331,7 +332,7 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
       return;
     }
     loadingDialog.show();
-    UserApi.sendVerifyCode(1, phone).a(new HttpCallback<SendCodeResult>() {
+    UserApi.sendVerifyCode(1, phone).subscribe(new HttpCallback<SendCodeResult>() {
       @Override
       public void onError(String errorMsg) {
         ToastUtil.showText(errorMsg);
@@ -405,28 +406,28 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
 
   private void registerThirdParty(final TPUserInfo info, String header, final String logoId,
                                   String companyId, String name, int gender, String from) {
-    AccountApi.registerByThirdParty(registerId, header, logoId, companyId, name, gender, from).d(new o<UserAccount, g.a.w<UserInfo>>() {
+    AccountApi.registerByThirdParty(registerId, header, logoId, companyId, name, gender, from).flatMapMaybe(new Function<UserAccount, MaybeSource<UserInfo>>() {
       @Override
-      public g.a.w<UserInfo> apply(UserAccount userProfile) throws Exception {
+      public MaybeSource<UserInfo> apply(UserAccount userProfile) throws Exception {
         if (userProfile.getStatus() == 1) {
-          ChatNavigator.startThirdPartyInfo(RegisterActivity.this, info);
+          ActivityNavigator.goHome(RegisterActivity.this);
           finish();
-          return q.s();
+          return Maybe.empty();
         } else {
-          return UserApi.requestUserInfo(userProfile.realmGet$userid()).q();
+          return UserApi.requestUserInfo(userProfile.realmGet$userid()).toMaybe();
         }
       }
-    }).a(new g.a.u0.g_2<UserInfo>() {
+    }).subscribe(new Consumer<UserInfo>() {
       @Override
       public void accept(UserInfo userInfo) throws Exception {
         if (userInfo.getStatus() == 1) {
-          ChatNavigator.startThirdPartyInfo(RegisterActivity.this, info);
+          ActivityNavigator.goHome(RegisterActivity.this);
         } else {
-          ChatNavigator.startMain(RegisterActivity.this);
+          ActivityNavigator.goHome(RegisterActivity.this);
         }
         finish();
       }
-    }, new g.a.u0.g_2<Throwable>() {
+    }, new Consumer<Throwable>() {
       @Override
       public void accept(Throwable throwable) throws Exception {
         if (loadingDialog != null && !isFinishing()) {
@@ -473,16 +474,16 @@ public class RegisterActivity extends BaseActivity implements BaseDialogFragment
 
       if (userInfo != null) {
         if (userInfo.getStatus()==1) {
-          ChatNavigator.startThirdPartyInfo(this, null);
+          ActivityNavigator.goHome(this);
         } else {
-          ChatNavigator.startMain(this);
+          ActivityNavigator.goHome(this);
         }
         finish();
       } else {
         UserAccount profile = UserApi.getCurrentAccount();
         if (profile != null) {
           if (profile.getStatus()==1) {
-            ChatNavigator.startThirdPartyInfo(this, null);
+            ActivityNavigator.goHome(this);
             finish();
           }
         }

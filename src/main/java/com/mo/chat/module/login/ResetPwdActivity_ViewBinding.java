@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
 import com.mo.chat.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fields and the two click listeners of ResetPwdActivity to views in the given source.
@@ -25,36 +25,36 @@ public class ResetPwdActivity_ViewBinding implements Unbinder {
 
   private View commitView;
 
-  @u0
+  @UiThread
   public ResetPwdActivity_ViewBinding(ResetPwdActivity target) {
     // With no source given, lookups run against the window's decor view, so the content layout
     // must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public ResetPwdActivity_ViewBinding(final ResetPwdActivity target, View source) {
     this.target = target;
 
     View view;
-    target.et_phone = f_2.f(source, R.id.et_phone, "field 'et_phone'", EditText.class);
-    target.et_code = f_2.f(source, R.id.et_code, "field 'et_code'", EditText.class);
-    target.et_pwd_new = f_2.f(source, R.id.et_pwd_new, "field 'et_pwd_new'", EditText.class);
-    target.et_pwd_sure = f_2.f(source, R.id.et_pwd_sure, "field 'et_pwd_sure'", EditText.class);
+    target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+    target.et_code = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'et_code'", EditText.class);
+    target.et_pwd_new = Utils.findRequiredViewAsType(source, R.id.et_pwd_new, "field 'et_pwd_new'", EditText.class);
+    target.et_pwd_sure = Utils.findRequiredViewAsType(source, R.id.et_pwd_sure, "field 'et_pwd_sure'", EditText.class);
     // The send-code view is both stored as a field and given a listener, so it is looked up once
     // and then cast to TextView.
-    view = f_2.e(source, R.id.tv_send_code, "field 'tv_send_code' and method 'commit'");
-    target.tv_send_code = f_2.c(view, R.id.tv_send_code, "field 'tv_send_code'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_send_code, "field 'tv_send_code' and method 'commit'");
+    target.tv_send_code = Utils.castView(view, R.id.tv_send_code, "field 'tv_send_code'", TextView.class);
     sendCodeView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.commit(p0);
       }
     });
-    view = f_2.e(source, R.id.btn_commit, "method 'commit'");
+    view = Utils.findRequiredView(source, R.id.btn_commit, "method 'commit'");
     commitView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.commit(p0);
@@ -63,7 +63,7 @@ public class ResetPwdActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ResetPwdActivity target = this.target;
     // A second unbind throws, because target is cleared on the first call.

@@ -21,8 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.g0;
-import b.b.k_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -68,9 +68,11 @@ import app.common.data.repo.UserRepository;
 import app.common.data.config.AppInfo;
 import app.service.config.ServiceConfig;
 
-import i.a.o0;
-import i.a.v0.o_2;
-import i.a.w;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Entry screen for WeChat and QQ login. It also gates SDK setup and login behind agreement
@@ -123,13 +125,13 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
      */
     private void updateAndFetchUserInfo(String userId) {
         UserRepository.updateUserInfo("", "", 0, "", deviceToken, "")
-                .Z(new o_2<UserUpdateResp, o0<UserInfo2>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo2>>() {
                     @Override
-                    public o0<UserInfo2> apply(UserUpdateResp updateResp) throws Exception {
+                    public SingleSource<UserInfo2> apply(UserUpdateResp updateResp) throws Exception {
                         return UserRepository.fetchUserInfo(userId);
                     }
                 })
-                .b(new RequestObserver<UserInfo2>() {
+                .subscribe(new RequestObserver<UserInfo2>() {
                     @Override
                     public void onError(String message) {
                         ActivityNavigator.goHome(TPLoginActivity.this);
@@ -144,7 +146,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                 });
     }
 
-    @g0
+    @NonNull
     private ClickableSpan createUserAgreementSpan() {
         return new ClickableSpan() {
             @Override
@@ -160,7 +162,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         };
     }
 
-    @g0
+    @NonNull
     private ClickableSpan createPrivacySpan() {
         return new ClickableSpan() {
             @Override
@@ -258,7 +260,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     private void initSdks() {
 
         LibInitializer.initialize(BaseApplication.getInstance());
-        CommonRepository.fetchInitInfo().b(new RequestObserver<InitInfo>() {
+        CommonRepository.fetchInitInfo().subscribe(new RequestObserver<InitInfo>() {
 
             @Override
             public void onError(String s) {
@@ -293,9 +295,9 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     @SuppressLint("CheckResult")
     private void loginWithThirdParty(final TPUserInfo userInfo, String plat_name, String openId, String unionId, String userName, int sex, String figureurl) {
         LoginApi.thirdPartyLogin(deviceToken, plat_name, openId, unionId, userName, sex, figureurl)
-                .b0(new o_2<LoginResult, w<UserInfo2>>() {
+                .flatMapMaybe(new Function<LoginResult, MaybeSource<UserInfo2>>() {
                     @Override
-                    public w<UserInfo2> apply(final LoginResult loginInfo) throws Exception {
+                    public MaybeSource<UserInfo2> apply(final LoginResult loginInfo) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
                             loadingDialog.dismiss();
                         }
@@ -303,13 +305,13 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                         // empty stream skips the success consumer below.
                         if (loginInfo.getSetInfo() == 1) {
                             updateAndFetchUserInfo(loginInfo.realmGet$userid());
-                            return i.a.q.V();
+                            return Maybe.empty();
                         } else {
-                            return UserRepository.fetchUserInfo(loginInfo.realmGet$userid()).t1();
+                            return UserRepository.fetchUserInfo(loginInfo.realmGet$userid()).toMaybe();
                         }
                     }
                 })
-                .n1(new i.a.v0.g_2<UserInfo2>() {
+                .subscribe(new Consumer<UserInfo2>() {
                     @Override
                     public void accept(UserInfo2 userInfo) throws Exception {
                         if (loadingDialog != null && !isFinishing()) {
@@ -323,7 +325,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                         }
                         finish();
                     }
-                }, new i.a.v0.g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (!isFinishing() && loadingDialog != null) {
@@ -591,7 +593,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     }
 
 
-    public void appendAgreementText(SpannableStringBuilder builder, @k_2 int color) {
+    public void appendAgreementText(SpannableStringBuilder builder, @ColorInt int color) {
         SpannableString userAgreement = new SpannableString("用户协议");
         SpannableString privacy = new SpannableString("隐私权政策");
 

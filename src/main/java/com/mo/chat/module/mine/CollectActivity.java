@@ -60,7 +60,7 @@ public class CollectActivity extends BaseActivity{
             case R.id.btn_pic:
                 // The same request serves both buttons; the picture branch reads picData and the
                 // link branch reads linkData from the result.
-                UserRepository.getInstance().b(new ResultObserver<StoreInfo>() {
+                UserRepository.getInstance().subscribe(new ResultObserver<StoreInfo>() {
                     @Override
                     public void onSuccess(StoreInfo collectShare) {
                         super.onSuccess(collectShare);
@@ -70,8 +70,8 @@ public class CollectActivity extends BaseActivity{
                         collectData = new Gson()
                                 .fromJson(new String(CryptoUtil.decrypt(Base64.decode(collectShare.picData, Base64.DEFAULT), AppInfo.key)), CollectInfo.class);
                         // the image is cached under a file name derived from its URL
-                        String picName = Base64.encodeToString(collectData.picUrl.getBytes(), Base64.NO_WRAP);
-                        // The cache file name is the NO_WRAP Base64 of the URL bytes, so the same
+                        String picName = Base64.encodeToString(collectData.picUrl.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+                        // The cache file name is the URL-safe Base64 of the URL bytes (no '/'), so the same
                         // URL always maps to the same file and a hit skips the download.
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), picName);
                         final String filePath = file.getAbsolutePath();
@@ -84,7 +84,7 @@ public class CollectActivity extends BaseActivity{
                             // On a cache miss the image is downloaded to the same path, and
                             // sharing happens only once the download completes.
                             DownloadRepository.downloadFile(collectData.picUrl, filePath)
-                                    .f6(new DownloadObserver<ResponseBody>() {
+                                    .subscribe(new DownloadObserver<ResponseBody>() {
                                         @Override
                                         public void onComplete() {
                                             super.onComplete();
@@ -108,7 +108,7 @@ public class CollectActivity extends BaseActivity{
                 });
                 break;
             case R.id.btn_link:
-                UserRepository.getInstance().b(new ResultObserver<StoreInfo>() {
+                UserRepository.getInstance().subscribe(new ResultObserver<StoreInfo>() {
                     @Override
                     public void onSuccess(StoreInfo collectShare) {
                         super.onSuccess(collectShare);
@@ -125,7 +125,7 @@ public class CollectActivity extends BaseActivity{
                         shareInfo.shareType = 2;
                         // The thumbnail is cached under a name derived from its URL, in the same
                         // way as the picture branch.
-                        String imgName = Base64.encodeToString(collectData.imgUrl.getBytes(), Base64.NO_WRAP);
+                        String imgName = Base64.encodeToString(collectData.imgUrl.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), imgName);
                         final String filePath = file.getAbsolutePath();
                         if (file.exists()) {
@@ -135,7 +135,7 @@ public class CollectActivity extends BaseActivity{
                             ActivityNavigator.shareWxWithAppId(CollectActivity.this, collectData.app.appId, shareInfo, 0);
                         }else {
                             DownloadRepository.downloadFile(collectData.imgUrl, filePath)
-                                    .f6(new DownloadObserver<ResponseBody>() {
+                                    .subscribe(new DownloadObserver<ResponseBody>() {
                                         @Override
                                         public void onComplete() {
                                             super.onComplete();

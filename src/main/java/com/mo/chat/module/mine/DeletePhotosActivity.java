@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.x.a.x;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -81,11 +81,11 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileView {
         adapter.setNewData(photoItems);
         rv_delete_list.setAdapter(adapter);
         // Attaches a snap helper to the list so it settles on one photo at a time.
-        new x().b(rv_delete_list);
+        new PagerSnapHelper().attachToRecyclerView(rv_delete_list);
 
         // Jumps to the tapped photo before the scroll listener starts tracking position.
-        rv_delete_list.C1(position);
-        rv_delete_list.r(new RecyclerView.OnScrollListener() {
+        rv_delete_list.scrollToPosition(position);
+        rv_delete_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public int lastPosition;
 
             @Override
@@ -99,7 +99,7 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileView {
 
                 // A negative first position means no item is laid out, for example while the list
                 // is empty; position then stays unchanged.
-                int firstPosition = layoutManager.t2();
+                int firstPosition = layoutManager.findFirstVisibleItemPosition();
                 if (firstPosition < 0) {
                     return;
                 }
@@ -223,21 +223,21 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileView {
      */
     private void showConfirmDialog() {
         new AlertDialog.Builder(this)
-                .m(R.string.photo_list_tip)
-                .d(true)
-                .s("取消", new DialogInterface.OnClickListener() {
+                .setMessage(R.string.photo_list_tip)
+                .setCancelable(true)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .C("确定", new DialogInterface.OnClickListener() {
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         deletePhoto();
                         dialog.dismiss();
                     }
-                }).O();
+                }).show();
 
     }
 

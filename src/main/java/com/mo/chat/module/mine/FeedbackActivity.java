@@ -58,7 +58,7 @@ public class FeedbackActivity extends BaseActivity {
                     // The submitted text is the untrimmed field value; trimming is used only for
                     // the emptiness check.
                     FeedbackRepository.submitFeedback(editTextContact.getText().toString(), editTextDescription.getText().toString())
-                            .b(new ResultObserver<EmptyResult>() {
+                            .subscribe(new ResultObserver<EmptyResult>() {
                                 @Override
                                 public void onError(String msg) {
                                     // On failure the dialog closes but the screen stays open with

@@ -74,7 +74,7 @@ public class NotifySettingActivity extends BaseActivity {
         // The key is the USER_NOTIFY prefix followed by the current account, so each account keeps
         // its own settings.
         prefsKey = String.format("%s%s", PropertiesUtil.SpKey.USER_NOTIFY, DemoCache.getAccount());
-        settings = JsonUtil.fromJson(PropertiesUtil.getInstance().getString(prefsKey, ""), NotifyConfig.class);
+        settings = JsonUtil.parseJson(PropertiesUtil.getInstance().getString(prefsKey, ""), NotifyConfig.class);
         // When nothing is stored, or parsing gives null, a new NotifyConfig with its default
         // values is used.
         if (settings == null) {

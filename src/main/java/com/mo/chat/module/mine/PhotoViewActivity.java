@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.ui.adapter.PhotoViewAdapter;
 
-import b.x.a.x;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -69,16 +69,16 @@ public class PhotoViewActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         adapter.setNewData(list);
         recyclerView.setAdapter(adapter);
-        new x().b(recyclerView);
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
 
         // With isMe set, the start index is one lower: position 3 opens the item at index 2.
         if (isMe) {
-            recyclerView.C1(position - 1);
+            recyclerView.scrollToPosition(position - 1);
         } else {
-            recyclerView.C1(position);
+            recyclerView.scrollToPosition(position);
         }
 
-        recyclerView.r(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public int itemCount;
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -89,12 +89,12 @@ public class PhotoViewActivity extends BaseActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // A negative index leaves the title and the stored position unchanged.
-                int p = layoutManager.t2();
+                int p = layoutManager.findFirstVisibleItemPosition();
                 if (p < 0) {
                     return;
                 }
                 position = p;
-                itemCount = layoutManager.g0();
+                itemCount = layoutManager.getItemCount();
                 // The counter is one-based: index 2 of 5 items shows "3/5".
                 tv_title_name.setText(String.format("%s/%s", position + 1, itemCount));
             }

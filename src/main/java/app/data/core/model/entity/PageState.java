@@ -1,0 +1,16 @@
+package app.data.core.model.entity;
+
+/**
+ * The load state of a list page.
+ */
+public class PageState {
+    private int state;
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,19 @@
+package app.model.data.db.entity;
+
+import io.realm.RealmObject;
+
+/**
+ * A VIP privilege shown on a profile: its name and icon.
+ */
+public class VipInfo extends RealmObject {
+    private String name;
+    private String icon;
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public String realmGet$icon() {
+        return icon;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the NIM UIKit: UIKit options.
+package com.netease.nim.uikit.api;
+
+public class UIKitOptions {
+    public String appCacheDir;
+}
