@@ -2,6 +2,7 @@ package com.pingan.baselibs.base;
 
 import android.app.Application;
 
+import com.mo.chat.nim.NimManager;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.base.lib.ApplicationHolder;
@@ -41,5 +42,6 @@ public class BaseApplication extends Application {
         }
         thirdPartyReady = true;
         LibInitializer.initialize(this);
+        NimManager.init2(this);
     }
 }

@@ -13,7 +13,6 @@ public class PropertiesUtil {
 
     private static final String FILE = "app_properties";
     private static PropertiesUtil instance;
-    private final SharedPreferences prefs;
 
     public enum SpKey {
         CLUB_COMBO_USER("club_combo_user_%s"),
@@ -39,13 +38,14 @@ public class PropertiesUtil {
         }
     }
 
-    private PropertiesUtil(Context context) {
-        prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    /** The file of the running Application (Android keeps one instance per file). */
+    private static SharedPreferences prefs() {
+        return ApplicationHolder.getContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     public static synchronized PropertiesUtil getInstance() {
         if (instance == null) {
-            instance = new PropertiesUtil(ApplicationHolder.getContext());
+            instance = new PropertiesUtil();
         }
         return instance;
     }
@@ -55,7 +55,7 @@ public class PropertiesUtil {
     }
 
     public String getString(String key, String def) {
-        return prefs.getString(key, def);
+        return prefs().getString(key, def);
     }
 
     public String getString(SpKey key, String def) {
@@ -64,11 +64,11 @@ public class PropertiesUtil {
 
     /** The value stored under exactly this key. */
     public String getRawString(String key, String def) {
-        return prefs.getString(key, def);
+        return prefs().getString(key, def);
     }
 
     public void putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
     }
 
     public void putString(SpKey key, String value) {
@@ -76,7 +76,7 @@ public class PropertiesUtil {
     }
 
     public boolean getBoolean(String key, boolean def) {
-        return prefs.getBoolean(key, def);
+        return prefs().getBoolean(key, def);
     }
 
     public boolean getBoolean(SpKey key, boolean def) {
@@ -88,7 +88,7 @@ public class PropertiesUtil {
     }
 
     public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     public void putBoolean(SpKey key, boolean value) {
@@ -100,7 +100,7 @@ public class PropertiesUtil {
     }
 
     public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
     }
 
     public void putInt(SpKey key, int value) {
