@@ -19,6 +19,11 @@ import com.pingan.baselibs.web.GoBackCustomAction;
  */
 public interface ModuleBridge {
 
+    /** The app module's bridge, set by the Application at start, for code outside the app module. */
+    final class Holder {
+        public static ModuleBridge bridge;
+    }
+
     /** Outcome of sendGiftMessage. */
     interface GiftMessageCallback {
         void onSuccess(GiftChatMsg msg);

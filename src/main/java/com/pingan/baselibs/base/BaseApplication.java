@@ -6,7 +6,9 @@ import com.mo.chat.nim.NimManager;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import app.base.lib.ApplicationHolder;
+import app.common.core.bridge.ModuleBridge;
 import app.common.lib.init.LibInitializer;
+import app.route.ModuleBridgeImpl;
 
 /**
  * The app's Application class, named in the manifest.
@@ -25,6 +27,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         ApplicationHolder.set(this);
+        ModuleBridge.Holder.bridge = new ModuleBridgeImpl();
         // The login screen sets the SDKs up when the agreement is accepted; on later starts it
         // does not, so they start here.
         if (PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.FIRST_START, false)) {
