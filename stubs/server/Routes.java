@@ -126,6 +126,13 @@ final class Routes {
             put(r.me(), "verifyVideo", s.store(r.file(), r.uid()), "videoVerified", 2);
             return ok;
         });
+        on("/video/cdr/review.php", r -> {
+            int star = r.i("star", 0);
+            if (star < 1 || star > 5) throw new Fail("请选择评分");
+            list(db, "reviews").add(of("channelid", r.str("channelid"), "from", r.uid(), "userid", text(r.other(), "userid"),
+                    "star", star, "tag", r.str("tag")));
+            return of("msg", "评价成功");
+        });
         on("/nearby/live/realnameauth.php", r -> {
             String id = r.need("idnumber", "请输入身份证号");
             if (!id.matches("\\d{17}[\\dXx]")) throw new Fail("身份证号格式不正确");
