@@ -60,11 +60,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void addData(T data) {
         mData.add(data);
         notifyItemInserted(mData.size() - 1 + getHeaderLayoutCount());
+        if (mData.size() == 1) notifyDataSetChanged();
     }
 
     public void addData(Collection<? extends T> newData) {
         mData.addAll(newData);
         notifyItemRangeInserted(mData.size() - newData.size() + getHeaderLayoutCount(), newData.size());
+        // as the library does: the first data replaces the empty view's row
+        if (mData.size() == newData.size()) notifyDataSetChanged();
     }
 
     public void remove(int position) {
