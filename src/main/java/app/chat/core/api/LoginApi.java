@@ -1,5 +1,7 @@
 package app.chat.core.api;
 
+import com.mo.chat.nim.NimManager;
+
 import app.common.data.repo.UserRepository;
 import app.core.lib.net.ApiClient;
 import app.core.lib.net.response.EmptyResult;
@@ -9,7 +11,8 @@ import app.net.api.UserApi;
 import io.reactivex.Single;
 
 /**
- * Sign-in calls; a successful answer is kept by UserRepository as the current login.
+ * Sign-in calls; a successful answer is kept by UserRepository as the current login, then the IM
+ * logs in.
  */
 public final class LoginApi {
 
@@ -31,7 +34,7 @@ public final class LoginApi {
         String device = ApiClient.device();
         return ApiClient.schedule(api().login(AREA_CODE, phone, null, password, deviceToken, device, PLAIN,
                 ApiClient.sign(AREA_CODE, phone, password, deviceToken, device))
-                .map(response -> UserRepository.saveLogin(response, LoginResult.class)));
+                .map(response -> UserRepository.<LoginResult>saveLogin(response, LoginResult.class)).flatMap(LoginApi::imLogin));
     }
 
     public static Single<LoginResult> loginByThirdParty(String deviceToken, String type, String openId, String unionId,
@@ -39,7 +42,7 @@ public final class LoginApi {
         String device = ApiClient.device();
         return ApiClient.schedule(api().loginWithOpenId(type, openId, unionId, name, gender, iconUrl, deviceToken, device,
                 ApiClient.sign(type, openId, unionId, deviceToken, device))
-                .map(response -> UserRepository.saveLogin(response, LoginResult.class)));
+                .map(response -> UserRepository.<LoginResult>saveLogin(response, LoginResult.class)).flatMap(LoginApi::imLogin));
     }
 
     public static Single<LoginResult> thirdPartyLogin(String deviceToken, String type, String openId, String unionId,
@@ -51,7 +54,13 @@ public final class LoginApi {
     public static Single<LoginResult> quickLogin(String loginToken, String deviceToken) {
         String device = ApiClient.device();
         return ApiClient.schedule(api().quickLogin(loginToken, deviceToken, device, ApiClient.sign(loginToken, deviceToken, device))
-                .map(response -> UserRepository.saveLogin(response, LoginResult.class)));
+                .map(response -> UserRepository.<LoginResult>saveLogin(response, LoginResult.class)).flatMap(LoginApi::imLogin));
+    }
+
+    /** After an app login or sign-up: the IM login with the account and token the server gave. */
+    public static <T> Single<T> imLogin(T result) {
+        LoginResult login = UserRepository.getLoginResult();
+        return NimManager.login(login.realmGet$userid(), login.getToken()).map(info -> result);
     }
 
     /** Sends a verify code by SMS (TYPE_REGISTER or TYPE_RESET). */

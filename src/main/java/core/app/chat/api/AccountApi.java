@@ -8,7 +8,7 @@ import io.reactivex.Single;
 
 /**
  * Registering, by phone (POST user/register.php) or with a WeChat/QQ account (its first
- * login); the answer is kept by UserRepository as the current login.
+ * login); the answer is kept by UserRepository as the current login, then the IM logs in.
  */
 public final class AccountApi {
 
@@ -22,7 +22,7 @@ public final class AccountApi {
     public static Single<UserAccount> registerByPhone(String phone, String verifyCode, String password, String deviceToken) {
         return ApiClient.schedule(api().register(LoginApi.AREA_CODE, phone, verifyCode, deviceToken, password, null, LoginApi.PLAIN,
                 ApiClient.sign(LoginApi.AREA_CODE, phone, verifyCode, deviceToken, password))
-                .map(response -> UserRepository.saveLogin(response, UserAccount.class)));
+                .map(response -> UserRepository.<UserAccount>saveLogin(response, UserAccount.class)).flatMap(LoginApi::imLogin));
     }
 
     public static Single<UserAccount> registerByThirdParty(String deviceToken, String type, String openId, String unionId,
@@ -30,6 +30,6 @@ public final class AccountApi {
         String device = ApiClient.device();
         return ApiClient.schedule(api().loginWithOpenId(type, openId, unionId, name, gender, iconUrl, deviceToken, device,
                 ApiClient.sign(type, openId, unionId, deviceToken, device))
-                .map(response -> UserRepository.saveLogin(response, UserAccount.class)));
+                .map(response -> UserRepository.<UserAccount>saveLogin(response, UserAccount.class)).flatMap(LoginApi::imLogin));
     }
 }
