@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -347,7 +348,7 @@ public class ApiServer {
 
     static int age(String birthday) {
         try {
-            return Period.between(LocalDate.parse(birthday), LocalDate.now()).getYears();
+            return Period.between(LocalDate.parse(birthday, DateTimeFormatter.ofPattern("y-M-d")), LocalDate.now()).getYears();
         } catch (RuntimeException e) {
             throw new Fail("生日格式应为yyyy-MM-dd");
         }

@@ -8,6 +8,7 @@ import app.chat.core.api.LoginApi;
 import app.common.data.repo.UserRepository;
 import app.core.lib.data.model.AccountInfo;
 import app.core.lib.net.ApiClient;
+import app.data.model.RandomNameInfo;
 import core.app.model.data.entity.UserAccount;
 import core.app.model.data.entity.UserInfo;
 import core.app.model.net.http.SendCodeResult;
@@ -62,8 +63,13 @@ public final class UserApi {
                 .map(map -> map.get("url"));
     }
 
-    public static Single<UserUpdateResp> updateUserInfo(String avatar, String birthday, int gender, String headImage,
-                                                        String deviceToken, String invite) {
-        return UserRepository.updateUserInfo(avatar, birthday, gender, headImage, deviceToken, invite);
+    /** A random nickname (the same call as requestDefaultAvatar). */
+    public static Single<RandomNameInfo> requestRandomName() {
+        return ApiClient.call(api().getRandomName(), RandomNameInfo.class);
+    }
+
+    public static Single<UserUpdateResp> updateUserInfo(String nickname, String avatar, String birthday, int gender,
+                                                        String headImage, String deviceToken, String invite) {
+        return UserRepository.updateUserInfo(nickname, avatar, birthday, gender, headImage, deviceToken, invite);
     }
 }

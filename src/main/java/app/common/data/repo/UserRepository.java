@@ -153,8 +153,13 @@ public final class UserRepository {
      */
     public static Single<UserUpdateResp> updateUserInfo(String avatar, String birthday, int gender, String headImage,
                                                         String deviceToken, String invite) {
+        return updateUserInfo(null, avatar, birthday, gender, headImage, deviceToken, invite);
+    }
+
+    public static Single<UserUpdateResp> updateUserInfo(String nickname, String avatar, String birthday, int gender,
+                                                        String headImage, String deviceToken, String invite) {
         String icon = TextUtils.isEmpty(headImage) ? avatar : headImage;
-        return ApiClient.call(api().updateUser(null, emptyToNull(birthday), gender == 0 ? null : gender,
+        return ApiClient.call(api().updateUser(emptyToNull(nickname), emptyToNull(birthday), gender == 0 ? null : gender,
                 null, emptyToNull(icon), emptyToNull(deviceToken), emptyToNull(invite)), UserUpdateResp.class);
     }
 

@@ -1,5 +1,6 @@
 package com.mo.chat.module.login;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -37,6 +38,7 @@ import core.app.model.data.entity.AvatarInfo;
 import app.core.lib.data.model.AccountInfo;
 import core.app.model.data.entity.UserInfo;
 import app.chat.data.net.callback.HttpCallback;
+import app.data.model.RandomNameInfo;
 
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
@@ -179,6 +181,14 @@ public class CompleteInfoActivity extends BaseActivity {
         int day = 6;
         // %s with ints gives no zero padding, for example "1995-8-6".
         birthday = String.format("%s-%s-%s", year, month, day);
+        btnBirthday.setText(birthday);
+    }
+
+    private void pickBirthday() {
+        new DatePickerDialog(this, (picker, year, month, day) -> {
+            birthday = String.format("%s-%s-%s", year, month + 1, day);
+            btnBirthday.setText(birthday);
+        }, 1995, 7, 6).show();
     }
 
     private void takeCameraPhoto() {
@@ -250,12 +260,26 @@ public class CompleteInfoActivity extends BaseActivity {
 
     public void onChangename(View view) {
         rotateAnimation.setDuration(500);
+        random_img.startAnimation(rotateAnimation);
         fetchDefaultAvatar();
+        UserApi.requestRandomName().subscribe(new HttpCallback<RandomNameInfo>() {
+            @Override
+            public void onSuccess(RandomNameInfo name) {
+                et_nickname.setText(name.nickname);
+            }
+
+            @Override
+            public void onError(String error) {
+                ToastUtil.showText(error);
+            }
+        });
     }
 
-    @OnClick({R.id.btn_start})
+    @OnClick({R.id.btn_start, R.id.ll_birthday, R.id.fl_head})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.btn_start) updateUserInfo();
+        else if (view.getId() == R.id.ll_birthday) pickBirthday();
+        else if (view.getId() == R.id.fl_head) photoHelper.show();
     }
 
     private void updateUserInfo() {
@@ -272,7 +296,7 @@ public class CompleteInfoActivity extends BaseActivity {
             return;
         }
         loadingDialog.show();
-        UserApi.updateUserInfo(avatarUrl, birthday, gender, headImage, registerId, "")
+        UserApi.updateUserInfo(et_nickname.getText().toString().trim(), avatarUrl, birthday, gender, headImage, registerId, "")
                 .flatMap(new Function<UserUpdateResp, SingleSource<UserInfo>>() {
                     @Override
                     public SingleSource<UserInfo> apply(UserUpdateResp resp) throws Exception {
