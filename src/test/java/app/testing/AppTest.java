@@ -45,6 +45,7 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        idle(); // runs what is posted, such as the re-enabling of ButterKnife's debounced clicks
         System.clearProperty("api.base");
         server.stop();
     }
@@ -86,6 +87,12 @@ public abstract class AppTest {
 
     protected static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Runs the main looper until a screen is started; its intent. */
+    protected static Intent awaitStarted() {
+        idleUntil("a started screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return nextStarted();
     }
 
     protected static String lastToast() {
