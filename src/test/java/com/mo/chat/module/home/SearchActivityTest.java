@@ -8,13 +8,11 @@ import com.mo.chat.module.HomeActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The search screen of the home tab: a user id or name opens the chat with that user. */
 public class SearchActivityTest extends AppTest {
@@ -25,11 +23,6 @@ public class SearchActivityTest extends AppTest {
         idle();
     }
 
-    private static Intent opened() {
-        idleUntil("a screen opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return nextStarted();
-    }
-
     @Test
     public void anIdOrANameFoundOnTheServerOpensTheChat() {
         signIn("13800000001", "123456");
@@ -37,12 +30,12 @@ public class SearchActivityTest extends AppTest {
         SearchActivity screen = start(SearchActivity.class, nextStarted());
 
         search(screen, "10002");
-        Intent chat = opened();
+        Intent chat = awaitStarted();
         assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("10002", chat.getStringExtra("account"));
 
         search(screen, " lily ");
-        assertEquals("10003", opened().getStringExtra("account"));
+        assertEquals("10003", awaitStarted().getStringExtra("account"));
     }
 
     @Test
