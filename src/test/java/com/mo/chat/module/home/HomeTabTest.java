@@ -162,8 +162,6 @@ public class HomeTabTest extends AppTest {
     }
 
     private static void tap(RecyclerView grid, View child) {
-        int[] at = new int[2];
-        child.getLocationInWindow(at);
         float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
