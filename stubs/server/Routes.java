@@ -99,7 +99,15 @@ final class Routes {
             String q = r.str("userid").isEmpty() ? r.str("username") : r.str("userid");
             JsonObject u = q.isEmpty() ? r.me() : s.user(q) != null ? s.user(q) : byNick(q);
             if (u == null) throw new Fail("用户不存在");
-            return view(u, s.sessions.get(r.token));
+            String viewer = s.sessions.get(r.token);
+            JsonArray visitors = list(map(db, "visitors"), text(u, "userid"));
+            if (viewer != null && !viewer.equals(text(u, "userid")) && !has(visitors, viewer)) visitors.add(viewer);
+            return view(u, viewer);
+        });
+        on("/user/mine/counts.php", r -> {
+            String id = r.uid();
+            return of("guard", count(guard(id) == null ? 0 : 1), "fans", count(fans(id)),
+                    "visitor", count(list(map(db, "visitors"), id).size()));
         });
         on("/user/update.php", r -> {
             JsonObject u = r.me();
@@ -398,6 +406,11 @@ final class Routes {
         JsonArray out = new JsonArray();
         for (int i = Math.max(0, r.i("offset", 0)); i < all.size() && out.size() < r.i("limit", 20); i++) out.add(all.get(i));
         return out;
+    }
+
+    /** A count of the mine tab: the total, no new ones. */
+    private static JsonObject count(int n) {
+        return of("num", String.valueOf(n), "showNum", "0", "redNum", "");
     }
 
     private int fans(String id) {

@@ -18,6 +18,7 @@ import app.model.lib.data.entity.RedPacketDetails;
 import app.data.model.SayHelloResult;
 import app.common.data.model.bean.StoreInfo;
 import app.data.model.UserViewInfo;
+import common.app.data.model.entity.MineCounts;
 
 import app.core.lib.net.response.ApiResponse;
 import app.core.lib.net.response.EmptyResult;
@@ -247,6 +248,10 @@ public interface UserApi {
 
     @POST("https://api.example/pay/store_up")
     Single<ApiResponse<StoreInfo>> getStoreUp();
+
+    /** The own guard, fans and visitor counts (the other version's mine tab). */
+    @POST("https://api.example/user/mine/counts.php")
+    Single<ApiResponse<MineCounts>> getMineCounts();
 
     @POST("https://api.example/nearby/fullscreen/click_say_hello")
     Single<ApiResponse<SayHelloResult>> sayHello(@Query("userid") String userid);

@@ -13,6 +13,8 @@ import core.app.model.data.entity.UserAccount;
 import core.app.model.data.entity.UserInfo;
 import core.app.model.net.http.SendCodeResult;
 import core.app.model.data.entity.AvatarInfo;
+import core.app.model.net.callback.HttpResponse;
+import common.app.data.model.entity.MineCounts;
 import io.reactivex.Single;
 
 /**
@@ -38,6 +40,34 @@ public final class UserApi {
 
     public static AccountInfo getAccount() {
         return UserRepository.read(UserRepository.KEY_LOGIN, AccountInfo.class);
+    }
+
+    public static UserInfo getCurrentUser() {
+        return getCurrentUserInfo();
+    }
+
+    public static UserInfo getUserInfo() {
+        return getCurrentUserInfo();
+    }
+
+    public static Single<UserInfo> getSelfInfo(String userid) {
+        return getUserInfo(userid);
+    }
+
+    public static Single<UserInfo> getStrangerInfo(String userid) {
+        return getUserInfo(userid);
+    }
+
+    public static Single<HttpResponse> follow(String userid) {
+        return UserRepository.follow(userid).map(result -> new HttpResponse());
+    }
+
+    public static Single<HttpResponse> unfollow(String userid) {
+        return UserRepository.unfollow(userid).map(result -> new HttpResponse());
+    }
+
+    public static Single<MineCounts> getMineCounts() {
+        return ApiClient.call(api().getMineCounts(), MineCounts.class);
     }
 
     public static Single<UserInfo> getUserInfo(String userid) {

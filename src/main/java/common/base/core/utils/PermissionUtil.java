@@ -25,4 +25,10 @@ public final class PermissionUtil {
         PermissionHelper.request(activity, reason, callback::onRequestSuccess,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
+
+    /** Camera and microphone, as a video needs them. */
+    public static void request(Activity activity, String reason, RequestCallback callback) {
+        PermissionHelper.request(activity, reason, callback::onRequestSuccess,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
 }

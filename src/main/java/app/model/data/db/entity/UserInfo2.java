@@ -277,6 +277,23 @@ public class UserInfo2 extends RealmObject {
         public String getRemainder() {
             return remainder;
         }
+
+        /** The other version's names: max, flower, small (full) counts and the level ratio. */
+        public String getMaxIntimacy() {
+            return maxNum;
+        }
+
+        public String getFlowerIntimacy() {
+            return flowerNum;
+        }
+
+        public String getSmallIntimacy() {
+            return fullNum;
+        }
+
+        public String getLevelRatio() {
+            return remainder;
+        }
     }
 
     public static class Guardian extends RealmObject {

@@ -21,4 +21,12 @@ public class MsgUserInfo implements Serializable {
         info.avatar = user.realmGet$avatar();
         return info;
     }
+
+    public static MsgUserInfo from(core.app.model.data.entity.UserInfo user) {
+        MsgUserInfo info = new MsgUserInfo();
+        info.userid = user.realmGet$userid();
+        info.nickname = user.realmGet$nickname();
+        info.avatar = user.realmGet$avatar();
+        return info;
+    }
 }

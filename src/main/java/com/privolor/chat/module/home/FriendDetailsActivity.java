@@ -9,13 +9,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
-import android.support.annotation.RequiresApi;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SimpleItemAnimator;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -51,15 +51,16 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.pingan.baselibs.widget.ActionSheetDialog;
 import com.pingan.baselibs.widget.MarqueeView;
 import com.mo.chat.R;
+import com.mo.chat.module.home.ObservableScrollView;
 import com.privolor.chat.dialog.BlogPerfectDialog;
 import com.privolor.chat.dialog.CallVideoDialog;
-import com.privolor.chat.dialog.gift.GiftShopDialog;
+import com.mo.chat.dialog.gift.GiftShopDialog;
 import com.privolor.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.MyGift;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import app.base.lib.util.BusManager;
+import app.base.lib.utils.CountDownManager;
 import app.base.lib.util.ImageUtil;
 import lib.app.route.util.ScreenUtil;
 import app.base.lib.utils.StatusBarUtil;
@@ -75,7 +76,7 @@ import app.model.lib.store.entity.ReportReason;
 import core.app.model.data.entity.UserInfo;
 import app.chat.data.db.model.msg.ChatMsg;
 import app.data.core.model.db.RealmHelper;
-import app.chat.data.helper.AppHelper;
+import app.model.data.manager.ConfigManager;
 import app.core.lib.net.response.ApiResponse;
 import app.chat.data.net.callback.HttpCallback;
 import core.app.chat.ChatNavigator;
@@ -83,15 +84,15 @@ import app.chat.ui.adapter.blog.DynamicAdapter;
 import app.chat.main.module.home.GiftAdapter;
 import app.chat.main.module.home.adapter.MedalAdapter;
 import app.chat.main.module.home.adapter.ReviewAdapter;
-import app.chat.ui.call.CallHelper;
+import app.chat.main.call.CallLauncher;
 import app.chat.ui.callback.ChatCallback;
 import app.chat.ui.presenter.BlogPresenter;
 
-import g.a.o0;
-import g.a.u0.o;
-import g.b.i2;
-import g.b.u2;
-import g.b.w1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -100,9 +101,9 @@ public class FriendDetailsActivity extends BaseActivity implements
         IMediaPlayer.OnErrorListener,
         IMediaPlayer.OnBufferingUpdateListener,
         IMediaPlayer.OnInfoListener,
-        BusManager.Subscriber,
+        CountDownManager.CountDownListener,
         Animator.AnimatorListener,
-        ChatCallback, ObservableScrollView.ObservableScrollViewListener {
+        ChatCallback, ObservableScrollView.OnObservableScrollViewListener {
 
     public static final String EXTRA_FRIEND_ID = "friendid";
     public static final String EXTRA_ISP2P_JUMP = "ISP2P_JUMP";
@@ -358,18 +359,18 @@ public class FriendDetailsActivity extends BaseActivity implements
         intimacy_bar.setVisibility(isSelf ? View.GONE : View.VISIBLE);
         // Reads the cached Friend rows for this id. A cached row lets the header image, title
         // avatar and video price show before the network profile arrives.
-        u2 friends = RealmHelper.getInstance().e(Friend.class).f("userid", friendId).g();
+        RealmResults friends = RealmHelper.getRealm().where(Friend.class).equalTo("userid", friendId).findAll();
         if (!friends.isEmpty()) {
             // The cached row is taken only when no friend is set yet, so a friend assigned earlier
             // is kept.
             if (friend == null) {
-                friend = (Friend) friends.M();
+                friend = (Friend) friends.first();
             }
         }
 
         if (friend != null) {
             //这里加入realm操作。
-            friend = RealmHelper.getInstance().a(friend);
+            friend = RealmHelper.getRealm().copyFromRealm(friend);
             bindFriend(friend);
         } else {
             // Records that no cached row existed. bindUserInfo reads this flag to choose between
@@ -386,9 +387,9 @@ public class FriendDetailsActivity extends BaseActivity implements
     @Override
     public void initView() {
         isStatusBarTextBlack = false;
-        AppHelper.init();
+        ConfigManager.refresh();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarUtil.setTransparent(this, 0);
+            StatusBarUtil.setTranslucent(this, 0);
         }
         recyclerView.setClipToPadding(false);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
@@ -523,13 +524,13 @@ public class FriendDetailsActivity extends BaseActivity implements
                 // the call dialog first. Every other gender calls directly.
                 if (selfInfo.realmGet$gender() == 2) {
                     if (PropertiesUtil.getInstance().getBoolean("CALLVIDEO", false)) {
-                        CallHelper.startVideoCall(this, userInfo.realmGet$userid(), AVChatType.VIDEO);
+                        CallLauncher.launch(this, userInfo.realmGet$userid(), AVChatType.VIDEO);
                     } else {
                         CallVideoDialog.show(this, userInfo.realmGet$userid());
 
                     }
                 } else {
-                    CallHelper.startVideoCall(this, userInfo.realmGet$userid(), AVChatType.VIDEO);
+                    CallLauncher.launch(this, userInfo.realmGet$userid(), AVChatType.VIDEO);
                 }
                 break;
 
@@ -597,13 +598,13 @@ public class FriendDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void onDynamicsLoaded(i2<DynamicModel> dynamics) {
+    public void onDynamicsLoaded(RealmList<DynamicModel> dynamics) {
 
     }
 
 
     @Override
-    public void onScrollChanged2(int x, int y, int oldX, int oldY) {
+    public void onScrollChanged(int x, int y, int oldX, int oldY) {
         // At the top the toolbar is transparent, past the header height it uses the primary color,
         // and below the header height it is transparent. Exactly at the threshold no branch runs,
         // so the color stays as it was.
@@ -626,20 +627,20 @@ public class FriendDetailsActivity extends BaseActivity implements
             // Deletes every cached Friend row whose userid matches this friend, including the row
             // init may have read. A later visit therefore finds nothing in the cache and sets
             // friendNotCached. The lookup uses friend's userid, not friendId.
-            RealmHelper.getInstance().b(new w1.d_2() {
+            RealmHelper.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
-                public void a(w1 realm) {
-                    u2 friends = realm.e(Friend.class)
-                            .f("userid", friend.realmGet$userid()).g();
+                public void execute(Realm realm) {
+                    RealmResults friends = realm.where(Friend.class)
+                            .equalTo("userid", friend.realmGet$userid()).findAll();
                     if (!friends.isEmpty()) {
-                        for (Friend f : (u2<Friend>) friends) {
+                        for (Friend f : (RealmResults<Friend>) friends) {
                             f.cascadeDelete();
                         }
                     }
                 }
             });
         }
-        BusManager.getInstance().unregister(this);
+        CountDownManager.getInstance().unregister(this);
     }
 
     @Override
@@ -693,14 +694,14 @@ public class FriendDetailsActivity extends BaseActivity implements
             return;
         }
         (isSelf ? UserApi.getUserInfo(friendId) : UserApi.getStrangerInfo(friendId))
-                .b(new o<UserInfo, o0<List<MyGift>>>() {
+                .flatMap(new Function<UserInfo, SingleSource<List<MyGift>>>() {
                     @Override
-                    public o0<List<MyGift>> apply(UserInfo info) throws Exception {
+                    public SingleSource<List<MyGift>> apply(UserInfo info) throws Exception {
                         setUserInfo(FriendDetailsActivity.this, info);
                         return GiftApi.getGiftList(friendId);
                     }
                 })
-                .a(new HttpCallback<List<MyGift>>() {
+                .subscribe(new HttpCallback<List<MyGift>>() {
                     @Override
                     public void onSuccess(List<MyGift> myGifts) {
                         setGiftList(FriendDetailsActivity.this, myGifts);
@@ -882,7 +883,7 @@ public class FriendDetailsActivity extends BaseActivity implements
                 DisplayMetrics dm = getResources().getDisplayMetrics();
                 int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, info.realmGet$guardian().realmGet$icon().getWidth(), dm);
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, info.realmGet$guardian().realmGet$icon().getHeight(), dm);
-                ImageUtil.loadWithSize(info.realmGet$guardian().realmGet$icon().realmGet$url(), ivGuardIcon, width, height);
+                ImageUtil.load(info.realmGet$guardian().realmGet$icon().realmGet$url(), ivGuardIcon, width, height);
 
             }
 
@@ -963,7 +964,7 @@ public class FriendDetailsActivity extends BaseActivity implements
 
     private void addToBlack() {
         UserActionApi.addToBlack(userInfo.realmGet$userid())
-                .a(new HttpCallback<ApiResponse>() {
+                .subscribe(new HttpCallback<ApiResponse>() {
                     @Override
                     public void onError(String error) {
                         ToastUtil.showToast("加入黑名单失败");
@@ -979,7 +980,7 @@ public class FriendDetailsActivity extends BaseActivity implements
 
     private void removeFromBlack() {
         UserActionApi.removeFromBlack(userInfo.realmGet$userid())
-                .a(new HttpCallback<ApiResponse>() {
+                .subscribe(new HttpCallback<ApiResponse>() {
                     @Override
                     public void onError(String error) {
                         ToastUtil.showToast("移除黑名单失败");
@@ -996,7 +997,7 @@ public class FriendDetailsActivity extends BaseActivity implements
     private void followUser() {
         loadingDialog.show();
         UserApi.follow(userInfo.realmGet$userid())
-                .a(new HttpCallback<ApiResponse>() {
+                .subscribe(new HttpCallback<ApiResponse>() {
                     @Override
                     public void onError(String error) {
                         ToastUtil.showToast(error);
@@ -1016,7 +1017,7 @@ public class FriendDetailsActivity extends BaseActivity implements
     private void unfollowUser() {
         loadingDialog.show();
         UserApi.unfollow(userInfo.realmGet$userid())
-                .a(new HttpCallback<ApiResponse>() {
+                .subscribe(new HttpCallback<ApiResponse>() {
                     @Override
                     public void onError(String error) {
                         ToastUtil.showToast(error);
@@ -1036,7 +1037,7 @@ public class FriendDetailsActivity extends BaseActivity implements
     private void startReport(int reason) {
         loadingDialog.show();
         UserActionApi.report(userInfo.realmGet$userid(), reason)
-                .a(new HttpCallback<ApiResponse>() {
+                .subscribe(new HttpCallback<ApiResponse>() {
                     @Override
                     public void onError(String error) {
                         ToastUtil.showToast(R.string.tip_off_failed);
@@ -1114,7 +1115,7 @@ public class FriendDetailsActivity extends BaseActivity implements
     }
 
     private void showReportDialog() {
-        final ArrayAdapter<ReportReason> adapter = new ArrayAdapter<ReportReason>(this, android.R.layout.simple_list_item_1, ReportReason.getReasons());
+        final ArrayAdapter<ReportReason> adapter = new ArrayAdapter<ReportReason>(this, android.R.layout.simple_list_item_1, ReportReason.getAll());
         new AlertDialog.Builder(this)
                 .setTitle(R.string.tip_off)
                 .setNegativeButton(android.R.string.cancel, null)
@@ -1123,7 +1124,7 @@ public class FriendDetailsActivity extends BaseActivity implements
                     public void onClick(DialogInterface dialog, int which) {
                         ReportReason reason = adapter.getItem(which);
                         if (reason != null) {
-                            reportUser(FriendDetailsActivity.this, reason.id);
+                            reportUser(FriendDetailsActivity.this, reason.type);
                         }
                         dialog.dismiss();
                     }
@@ -1134,22 +1135,22 @@ public class FriendDetailsActivity extends BaseActivity implements
         final MsgUserInfo userInfo = MsgUserInfo.from(this.userInfo);
         // The bus subscription is dropped while the gift shop is open. onGiftDismiss registers it
         // again, so it is only restored through the dialog's dismiss callback.
-        BusManager.getInstance().unregister(this);
+        CountDownManager.getInstance().unregister(this);
         new GiftShopDialog()
                 .setScene("user")
-                .setUserId(this.userInfo.realmGet$userid())
-                .setMsgUserInfo(userInfo)
+                .setForward(this.userInfo.realmGet$userid())
+                .setChosenUser(userInfo)
                 .setLastComboGift(lastComboGift)
-                .setGiftShopListener(new GiftShopListener() {
+                .setListener(new GiftShopListener() {
                     @Override
                     public void onGiftDismiss(GiftChatMsg giftMsg) {
-                        BusManager.getInstance().register(FriendDetailsActivity.this);
+                        CountDownManager.getInstance().register(FriendDetailsActivity.this);
                     }
 
                     @Override
                     public void onSendGiftMsg(GiftChatMsg giftMsg) {
                         // Events are ignored while the dialog reports a send in progress.
-                        if (GiftShopDialog.isSending) {
+                        if (GiftShopDialog.shown) {
                             return;
                         }
                         UserInfo selfInfo = UserApi.getCurrentUser();

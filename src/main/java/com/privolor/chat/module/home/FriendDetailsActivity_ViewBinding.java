@@ -1,9 +1,9 @@
 package com.privolor.chat.module.home;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.pingan.baselibs.widget.MarqueeView;
 import com.mo.chat.R;
+import com.mo.chat.module.home.ObservableScrollView;
 
 /**
  * Binds the views of FriendDetailsActivity's layout to its fields and sends clicks on nine views
@@ -139,7 +140,6 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    // ObservableScrollView has no import, so it resolves from this package.
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ObservableScrollView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.globalAnimView = Utils.findRequiredViewAsType(source, R.id.v_glob_anim, "field 'globalAnimView'", GlobalAnimView.class);

@@ -2,10 +2,10 @@ package com.privolor.chat.module.home;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,10 +20,10 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mo.chat.R;
-import com.privolor.chat.module.mine.ManagePhotoActivity;
-import com.privolor.chat.module.mine.PhotoViewActivity;
+import com.mo.chat.module.mine.ManagePhotoActivity;
+import com.mo.chat.module.mine.PhotoViewActivity;
 
-import common.base.lib.utils.JsonUtils;
+import app.base.lib.util.JsonUtil;
 import app.base.lib.utils.ToastUtil;
 import core.app.chat.ChatNavigator;
 import common.wave.app.module.adapter.LabelAdapter;
@@ -113,7 +113,7 @@ public class FriendInfoView extends FrameLayout {
     // Fetches the profile only when none is cached. The result is not used here, and errors are
     // dropped.
     if (AccountManager.getInstance().getUserProfile() == null) {
-       UserInfoManager.getInstance().fetchUserProfile(new HttpCallback<UserProfile>() {
+       UserInfoManager.getInstance().requestUserProfile(new HttpCallback<UserProfile>() {
         @Override
         public void onError(String err) {
           // errors are ignored here
@@ -238,13 +238,13 @@ public class FriendInfoView extends FrameLayout {
         }
         // The owner's first slot opens photo management instead of the viewer.
         if (isMe && position == 0) {
-          ChatNavigator.startActivityWithExtra(mActivity, ManagePhotoActivity.class, "album_photo", JsonUtils.toJson(dataList));
+          ChatNavigator.startActivityWithExtra(mActivity, ManagePhotoActivity.class, "album_photo", JsonUtil.toJson(dataList));
         } else {
           Intent intent = new Intent(mActivity, PhotoViewActivity.class);
           intent.putExtra("type", 2);
           intent.putExtra("position", position);
           intent.putExtra("isMe", isMe);
-          intent.putExtra("dataList", JsonUtils.toJson(dataList));
+          intent.putExtra("dataList", JsonUtil.toJson(dataList));
           intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           mActivity.startActivity(intent);
         }

@@ -22,7 +22,7 @@ import com.mo.chat.R;
 import com.privolor.chat.base.BaseMainFragment;
 
 import common.base.core.utils.AvatarLoader;
-import common.base.core.utils.DensityUtil;
+import app.base.lib.util.DisplayUtil;
 import common.base.core.utils.PermissionUtil;
 import app.base.lib.utils.StatusBarUtil;
 import app.base.lib.utils.ToastUtil;
@@ -33,7 +33,7 @@ import app.chat.data.api.UserApi;
 import common.app.data.model.entity.MineCounts;
 import shared.data.api.model.entity.UserSettings;
 import core.app.model.data.entity.UserInfo;
-import common.app.data.model.entity.VipIcon;
+import shared.data.api.model.entity.VipConfig;
 import common.app.data.net.callback.DndResult;
 import app.chat.data.net.callback.HttpCallback;
 import common.app.data.net.callback.ValueCallback;
@@ -120,7 +120,7 @@ public class MineFragment extends BaseMainFragment {
     public View getContentView() {
         // Styles the status bar as a side effect; returning null leaves the layout to come from
         // getContentViewId.
-        StatusBarUtil.setStatusBarStyle(getActivity(), 0);
+        StatusBarUtil.setStatusBarColor(getActivity(), 0);
         return null;
     }
 
@@ -243,7 +243,7 @@ public class MineFragment extends BaseMainFragment {
         if (level == 0) {
             tvVip.setVisibility(View.GONE);
         } else {
-            VipIcon vipIcon = AccountManager.getInstance().getVipIcon(String.format("vip_%s_big", level));
+            VipConfig vipIcon = AccountManager.getInstance().getVipIcon(String.format("vip_%s_big", level));
             if (vipIcon == null) {
                 return;
             }
@@ -252,8 +252,8 @@ public class MineFragment extends BaseMainFragment {
             // Keeps the icon's aspect ratio at a fixed height of 14dp: a 100x20 icon gives 100 *
             // 14 / 20 = 70dp wide. Integer division rounds down, and a zero width or height falls
             // back to 70dp rather than dividing by zero.
-            layoutParams.width = DensityUtil.dp2px((vipIcon.getWidth() == 0 || vipIcon.getHeight() == 0) ? 70 : vipIcon.getWidth() * 14 / vipIcon.getHeight());
-            layoutParams.height = DensityUtil.dp2px(14);
+            layoutParams.width = DisplayUtil.dp2px((vipIcon.getWidth() == 0 || vipIcon.getHeight() == 0) ? 70 : vipIcon.getWidth() * 14 / vipIcon.getHeight());
+            layoutParams.height = DisplayUtil.dp2px(14);
             ImageLoader.load(vipIcon.realmGet$url(), tvVip);
         }
     }
@@ -336,7 +336,7 @@ public class MineFragment extends BaseMainFragment {
                 .subscribe(new HttpCallback<DndResult>() {
                     @Override
                     public void onError(String msg) {
-                        ToastUtil.show(R.string.set_failed);
+                        ToastUtil.showRes(R.string.set_failed);
                         loadingDialog.dismiss();
                     }
 

@@ -27,4 +27,13 @@ public class UserSettings {
     public void setNotifyMode(int notifyMode) {
         this.notifyMode = notifyMode;
     }
+
+    /** The other version's name of the do-not-disturb mode. */
+    public int getDnd() {
+        return dndMode;
+    }
+
+    public void setDnd(Integer dnd) {
+        dndMode = dnd;
+    }
 }

@@ -7,14 +7,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Build;
-import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SimpleItemAnimator;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -52,15 +52,15 @@ import com.pingan.baselibs.widget.MarqueeView;
 import com.mo.chat.R;
 import com.privolor.chat.dialog.BlogPerfectDialog;
 import com.privolor.chat.dialog.CallVideoDialog;
-import com.privolor.chat.dialog.gift.GiftShopDialog;
-import com.privolor.chat.module.home.ObservableScrollView;
+import com.mo.chat.dialog.gift.GiftShopDialog;
+import com.mo.chat.module.home.ObservableScrollView;
 import com.privolor.modellib.data.model.Friend;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.MyGift;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import app.base.lib.util.ImageUtil;
-import core.base.lib.utils.MsgCenter;
+import app.base.lib.utils.CountDownManager;
 import lib.app.route.util.ScreenUtil;
 import app.base.lib.utils.StatusBarUtil;
 import app.base.lib.utils.ToastUtil;
@@ -70,7 +70,7 @@ import app.chat.ui.adapter.blog.DynamicAdapter;
 import app.chat.main.module.home.GiftAdapter;
 import app.chat.main.module.home.adapter.MedalAdapter;
 import app.chat.main.module.home.adapter.ReviewAdapter;
-import app.chat.ui.call.CallHelper;
+import app.chat.main.call.CallLauncher;
 import core.app.chat.listener.FriendListener;
 import core.app.chat.presenter.FriendDetailsPresenter;
 import core.app.chat.presenter.ThemeManager;
@@ -81,22 +81,22 @@ import app.chat.data.api.UserApi;
 import core.app.model.config.AppConfig;
 import app.model.data.db.entity.Medal;
 import app.model.lib.store.entity.MedalItem;
-import core.app.model.data.entity.TipOffReason;
+import app.model.lib.store.entity.ReportReason;
 import core.app.model.data.entity.UserInfo;
 import core.app.model.data.entity.medal.MedalBadge;
-import core.app.model.data.realm.RealmManager;
+import app.data.core.model.db.RealmHelper;
 import app.chat.data.net.callback.HttpCallback;
 import core.app.model.net.callback.HttpResponse;
 
-import g.a.o0;
+import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
-import g.b.i2;
-import g.b.u2;
-import g.b.w1;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+import io.realm.Realm;
 
 import java.util.List;
 
-public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnErrorListener, IMediaPlayer.OnBufferingUpdateListener, IMediaPlayer.OnInfoListener, MsgCenter.MsgListener, Animator.AnimatorListener, FriendListener, ObservableScrollView.OnObservableScrollViewListener {
+public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnErrorListener, IMediaPlayer.OnBufferingUpdateListener, IMediaPlayer.OnInfoListener, CountDownManager.CountDownListener, Animator.AnimatorListener, FriendListener, ObservableScrollView.OnObservableScrollViewListener {
     public static final String EXTRA_P2P_JUMP = "ISP2P_JUMP";
     public static final String EXTRA_FRIEND_ID = "friendid";
 
@@ -365,13 +365,13 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
                     // gender always calls directly.
                     if (myInfo.realmGet$gender() == 2) {
                         if (PropertiesUtil.getInstance().getBoolean("CALLVIDEO", false)) {
-                            CallHelper.startCall((Activity) getContext(), user.realmGet$userid(), AVChatType.VIDEO);
+                            CallLauncher.startCall((Activity) getContext(), user.realmGet$userid(), AVChatType.VIDEO);
                         } else {
                             FragmentActivity activity = (FragmentActivity) getContext();
                             CallVideoDialog.showDialog(activity, user.realmGet$userid());
                         }
                     } else {
-                        CallHelper.startCall((Activity) getContext(), user.realmGet$userid(), AVChatType.VIDEO);
+                        CallLauncher.startCall((Activity) getContext(), user.realmGet$userid(), AVChatType.VIDEO);
                     }
                     break;
                 }
@@ -405,13 +405,13 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
         // not reload again unless setRefresh(true) is called in the meantime.
         needRefresh = false;
         if (TextUtils.isEmpty(friendId)) return;
-        (isSelf ? UserApi.getSelfInfo(friendId) : UserApi.getUserInfo(friendId)).b(new Function<UserInfo, o0<List<MyGift>>>() {
+        (isSelf ? UserApi.getSelfInfo(friendId) : UserApi.getUserInfo(friendId)).flatMap(new Function<UserInfo, SingleSource<List<MyGift>>>() {
             @Override
-            public o0<List<MyGift>> apply(UserInfo user) throws Exception {
+            public SingleSource<List<MyGift>> apply(UserInfo user) throws Exception {
                 bindUser(user);
                 return GiftApi.getGifts(friendId);
             }
-        }).a(new HttpCallback<List<MyGift>>() {
+        }).subscribe(new HttpCallback<List<MyGift>>() {
             @Override
             public void onSuccess(List<MyGift> myGifts) {
                 setGiftList(myGifts);
@@ -465,14 +465,14 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
 
         // Looks up a locally cached Friend row for this id. When found, its avatar and price are
         // bound at once, before the network profile arrives.
-        u2<Friend> friends = RealmManager.getRealm().e(Friend.class).f("userid", friendId).g();
+        RealmResults<Friend> friends = RealmHelper.getRealm().where(Friend.class).equalTo("userid", friendId).findAll();
 
         if (!friends.isEmpty()) {
-            friend = friends.M();
+            friend = friends.first();
         }
 
         if (friend != null) {
-            friend = RealmManager.getRealm().a(friend);
+            friend = RealmHelper.getRealm().copyFromRealm(friend);
             bindFriend(friend);
         } else {
             // friendMissing later makes bindUser load the big avatar for the header, since there
@@ -700,7 +700,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
                 // dp at density 3.0 gives 60 px.
                 int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, user.realmGet$guardian().realmGet$icon().getWidth(), metrics);
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, user.realmGet$guardian().realmGet$icon().getHeight(), metrics);
-                ImageUtil.loadImage(user.realmGet$guardian().realmGet$icon().realmGet$url(),ivGuardIcon,width,height);
+                ImageUtil.load(user.realmGet$guardian().realmGet$icon().realmGet$url(),ivGuardIcon,width,height);
             }
             guardBar.setVisibility(VISIBLE);
         }else
@@ -778,7 +778,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     @Override
-    public void onDynamicsLoaded(i2<DynamicModel> dynamics) {
+    public void onDynamicsLoaded(RealmList<DynamicModel> dynamics) {
     }
 
     @Override
@@ -798,7 +798,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
 
     private void followUser() {
         loadingDialog.show();
-        UserApi.follow(user.realmGet$userid()).a(new HttpCallback<HttpResponse>() {
+        UserApi.follow(user.realmGet$userid()).subscribe(new HttpCallback<HttpResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtil.showText(errMsg);
@@ -819,7 +819,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
 
     private void unfollowUser() {
         loadingDialog.show();
-        UserApi.unfollow(user.realmGet$userid()).a(new HttpCallback<HttpResponse>() {
+        UserApi.unfollow(user.realmGet$userid()).subscribe(new HttpCallback<HttpResponse>() {
             @Override
             public void onSuccess(HttpResponse response) {
                 ToastUtil.showRes(R.string.del_follow_success);
@@ -869,7 +869,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     private void removeFromBlacklist() {
-        SocialApi.removeBlacklist(user.realmGet$userid()).a(new HttpCallback<HttpResponse>() {
+        SocialApi.removeBlacklist(user.realmGet$userid()).subscribe(new HttpCallback<HttpResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtil.showText("移除黑名单失败");
@@ -902,7 +902,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     private void triggerAddToBlacklist() {
-        SocialApi.addBlacklist(user.realmGet$userid()).a(new HttpCallback<HttpResponse>() {
+        SocialApi.addBlacklist(user.realmGet$userid()).subscribe(new HttpCallback<HttpResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtil.showText("加入黑名单失败");
@@ -921,20 +921,20 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
 
         // This view stops listening while the gift dialog is open. On dismiss, the hosting
         // Activity is registered rather than this view, so getContext() must implement
-        // MsgCenter.MsgListener.
-        MsgCenter.getInstance().unregister(this);
-        new GiftShopDialog().setScene("user").setToUserId(user.realmGet$userid()).setToUserInfo(to)
+        // CountDownManager.CountDownListener.
+        CountDownManager.getInstance().unregister(this);
+        new GiftShopDialog().setScene("user").setForward(user.realmGet$userid()).setChosenUser(to)
                 .setLastComboGift(lastComboGift)
-                .setGiftShopListener(new GiftShopListener() {
+                .setListener(new GiftShopListener() {
 
                     @Override
                     public void onGiftDismiss(GiftChatMsg lastGift) {
-                        MsgCenter.getInstance().register((MsgCenter.MsgListener) getContext());
+                        CountDownManager.getInstance().register((CountDownManager.CountDownListener) getContext());
                     }
 
                     @Override
                     public void onSendGiftMsg(GiftChatMsg gift) {
-                        if (GiftShopDialog.skipAnim) {
+                        if (GiftShopDialog.shown) {
                             return;
                         }
 
@@ -1037,10 +1037,10 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     public void release() {
         giftAnimator.cancel();
         if (friend != null) {
-            RealmManager.getRealm().b(new w1.d_2() {
+            RealmHelper.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
-                public void a(w1 realm) {
-                    u2<Friend> list = realm.e(Friend.class).f("userid", friend.realmGet$userid()).g();
+                public void execute(Realm realm) {
+                    RealmResults<Friend> list = realm.where(Friend.class).equalTo("userid", friend.realmGet$userid()).findAll();
                     if (!list.isEmpty()) {
                         for (Friend f : list) {
                             f.cascadeDelete();
@@ -1049,23 +1049,23 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
                 }
             });
         }
-        MsgCenter.getInstance().unregister(this);
+        CountDownManager.getInstance().unregister(this);
     }
 
     private void showReportDialog() {
         final ArrayAdapter adapter = new ArrayAdapter<>(
                 getContext(),
                 android.R.layout.simple_list_item_1,
-                TipOffReason.getReasons());
+                ReportReason.getAll());
         new AlertDialog.Builder(getContext())
                 .setTitle(R.string.tip_off)
                 .setNegativeButton(android.R.string.cancel, null)
                 .setAdapter(adapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        TipOffReason reason = (TipOffReason) adapter.getItem(which);
+                        ReportReason reason = (ReportReason) adapter.getItem(which);
                         if (reason != null) {
-                            reportUser(reason.id);
+                            reportUser(reason.type);
                         }
                         dialog.dismiss();
                     }
@@ -1073,7 +1073,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     private void reportUser(int reason) {
-        SocialApi.tipOff(user.realmGet$userid(), reason).a(new HttpCallback<HttpResponse>() {
+        SocialApi.tipOff(user.realmGet$userid(), reason).subscribe(new HttpCallback<HttpResponse>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtil.showRes(R.string.tip_off_failed);
@@ -1115,7 +1115,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     @Override
-    public void onScrollChanged2(int l, int t, int oldl, int oldt) {
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
         // The toolbar colour is transparent at the top or anywhere within the header, and becomes
         // the primary colour once the scroll passes headHeight. When the offset equals headHeight
         // exactly, the colour is left unchanged.

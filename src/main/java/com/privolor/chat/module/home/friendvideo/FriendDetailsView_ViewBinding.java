@@ -1,9 +1,9 @@
 package com.privolor.chat.module.home.friendvideo;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.netease.nim.uikit.mochat.GlobalAnimView;
 import com.pingan.baselibs.widget.MarqueeView;
 import com.mo.chat.R;
-import com.privolor.chat.module.home.ObservableScrollView;
+import com.mo.chat.module.home.ObservableScrollView;
 
 /**
  * Binds FriendDetailsView's fields and routes clicks on nine views to its onClick(View).

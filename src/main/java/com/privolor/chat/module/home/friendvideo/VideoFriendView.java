@@ -3,8 +3,8 @@ package com.privolor.chat.module.home.friendvideo;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentActivity;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -26,10 +26,9 @@ import com.privolor.chat.dialog.CallVideoDialog;
 
 import app.base.lib.util.image.ImageLoader;
 import app.base.lib.util.ImageUtil;
-import e.y.a.g.AVChatHelper;
-import e.y.a.k.b.f.VideoPlayManager;
+import app.chat.main.call.CallLauncher;
 import app.chat.data.api.UserApi;
-import e.y.c.c.b.UserFlag;
+import core.app.model.data.entity.UserFlag;
 import core.app.model.data.entity.UserInfo;
 
 import java.util.List;
@@ -137,12 +136,12 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
                     // The casts require the hosting context to be an Activity, and a
                     // FragmentActivity for the dialog path.
                     if (PropertiesUtil.getInstance().getBoolean("CALLVIDEO", false))
-                        AVChatHelper.startCall((Activity) getContext(),
+                        CallLauncher.startCall((Activity) getContext(),
                                 friendInfo.realmGet$userid(), AVChatType.VIDEO);
                     else CallVideoDialog.showDialog((FragmentActivity)
                             getContext(), friendInfo.realmGet$userid());
                 } else {
-                    AVChatHelper.startCall((FragmentActivity) getContext(),
+                    CallLauncher.startCall((FragmentActivity) getContext(),
                             friendInfo.realmGet$userid(), AVChatType.VIDEO);
                 }
                 break;
@@ -200,7 +199,7 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
             // width becomes 40 px, truncated by the int cast.
             int width = (int) TypedValue.applyDimension(1, item.getWidth(), displayMetrics);
             int heigh = (int) TypedValue.applyDimension(1, item.getHeight(), displayMetrics);
-            ImageUtil.loadSized(item.realmGet$url(), ivFlag, width, heigh);
+            ImageUtil.load(item.realmGet$url(), ivFlag, width, heigh);
             // The pixel size goes only to the image loader; the ImageView itself wraps its
             // content.
             LinearLayout.LayoutParams params = new LinearLayout.
