@@ -37,6 +37,11 @@ public class PrivolorScreensTest extends AppTest {
         assertEquals(2, activity.giftAdapter.getData().size());
         assertEquals(View.GONE, activity.gift_subtitle.getVisibility());
         assertEquals(View.VISIBLE, activity.mBottomBar.getVisibility());
+
+        // 小明 follows 小红: the follow button unfollows her
+        activity.findViewById(R.id.btn_follow).performClick();
+        idleUntil("unfollowed", () -> "已取消关注".equals(lastToast()));
+        assertEquals(0, server.user("10001").getAsJsonArray("follows").size());
     }
 
     @Test
@@ -46,9 +51,14 @@ public class PrivolorScreensTest extends AppTest {
         activity.findViewById(R.id.tv_send_code).performClick();
         idleUntil("code sent", () -> server.verifyCode("13800000003") != null && activity.getString(R.string.send_success).equals(lastToast()));
 
-        ((EditText) activity.findViewById(R.id.et_code)).setText(server.verifyCode("13800000003"));
         ((EditText) activity.findViewById(R.id.et_pwd_new)).setText("newpass");
         ((EditText) activity.findViewById(R.id.et_pwd_sure)).setText("newpass");
+        ((EditText) activity.findViewById(R.id.et_code)).setText("x");
+        activity.findViewById(R.id.btn_commit).performClick();
+        idleUntil("wrong code refused", () -> "验证码错误".equals(lastToast()));
+        assertEquals("654321", server.user("10003").get("password").getAsString());
+
+        ((EditText) activity.findViewById(R.id.et_code)).setText(server.verifyCode("13800000003"));
         activity.findViewById(R.id.btn_commit).performClick();
         idleUntil("reset", activity::isFinishing);
 
