@@ -3,6 +3,7 @@ package app.net.api;
 import com.dalretec.modellib.data.model.Gift;
 import com.dalretec.modellib.data.model.MyGift;
 
+import app.core.lib.data.model.AccountInfo;
 import app.core.lib.data.model.GiftScene;
 
 import io.reactivex.Single;
@@ -37,6 +38,11 @@ public interface GiftApi {
     @FormUrlEncoded
     @POST("https://api.chat-service.example/gift/giftshop/getGifts.php")
     Single<ApiResponse<List<GiftScene>>> getGifts(@Field("scene") String scene);
+
+    //送礼扣金币（返回余额）
+    @FormUrlEncoded
+    @POST("https://api.chat-service.example/gift/send.php")
+    Single<ApiResponse<AccountInfo>> sendGift(@Field("userid") String userId, @Field("giftid") String giftId, @Field("num") int num, @Field("scene") String scene);
 
 
 }

@@ -18,6 +18,7 @@ import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderText;
 import com.netease.nim.uikit.mochat.custommsg.msg.CommonTextMsg;
 import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.LocalImService;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -39,11 +40,11 @@ public class NimUIKit {
     private static CustomPushContentProvider customPushContentProvider;
     private static SessionCustomization p2pCustomization = new SessionCustomization();
     private static SessionCustomization teamCustomization = new SessionCustomization();
-    // no profile source is set up in the app, so accounts are shown by id
+    // the profiles the IM service holds
     private static final UserInfoProvider userInfoProvider = new UserInfoProvider() {
         @Override
         public UserInfo getUserInfo(String account) {
-            return null;
+            return NIMClient.getService(LocalImService.class).getUserInfo(account);
         }
     };
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> holders = new HashMap<>();

@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
+import app.core.lib.data.model.AccountInfo;
 import app.core.lib.net.ApiClient;
 import app.net.api.GiftApi;
 import io.reactivex.Single;
@@ -31,5 +32,10 @@ public final class GiftRepository {
     public static Single<List<GiftShopInfo>> getGiftShop(String scene) {
         return ApiClient.call(api().getGifts(scene), new TypeToken<List<GiftShopInfo>>() {
         }.getType());
+    }
+
+    /** Charges a gift to the receiver (POST gift/send.php); answers the new balance, or ApiError code 2 when short. */
+    public static Single<AccountInfo> sendGift(String userid, String giftId, int num, String scene) {
+        return ApiClient.call(api().sendGift(userid, giftId, num, scene), AccountInfo.class);
     }
 }

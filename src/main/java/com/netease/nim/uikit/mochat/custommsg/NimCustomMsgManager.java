@@ -8,7 +8,6 @@ import com.dalretec.modellib.data.model.GiftInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.netease.nim.uikit.mochat.custommsg.msg.ComboEndMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
-import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -23,7 +22,10 @@ import java.util.Map;
 
 import app.common.core.bridge.ModuleBridge;
 import app.common.data.repo.UserRepository;
+import app.model.lib.repository.GiftRepository;
 import app.model.data.db.entity.UserInfo2;
+import lib.module.common.gift.combo.ComboGiftManager;
+import lib.module.model.manager.AccountManager;
 
 /**
  * Sends the app's gift messages through the IM service. The gift goes to the session named by
@@ -32,15 +34,34 @@ import app.model.data.db.entity.UserInfo2;
  */
 public final class NimCustomMsgManager {
 
-    public static InvocationFuture<Void> sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum sessionType) {
-        IMMessage message = MessageBuilder.createCustomMessage(msg.info.forward, sessionType, "[礼物]", msg, null);
+    public static void sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum sessionType) {
+        sendGiftMsg(msg, scene, sessionType, null);
+    }
+
+    /**
+     * The app server charges the gift first (gift/send.php) and the message goes out only once it
+     * is paid. The shop shows AccountManager's balance right after a send, so the cost comes off
+     * there at once; the server's balance replaces it when it answers (a refusal puts it back).
+     */
+    public static void sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum sessionType, final RequestCallback<Void> callback) {
+        final IMMessage message = MessageBuilder.createCustomMessage(msg.info.forward, sessionType, "[礼物]", msg, null);
         Map<String, Object> extension = new HashMap<>();
         extension.put("scene", scene);
         message.setRemoteExtension(extension);
-        return NIMClient.getService(MsgService.class).sendMessage(message, false);
+        final int cost = msg.info.gift.realmGet$price() * msg.info.number;
+        AccountManager.saveBalance(AccountManager.getAccount().getBalance() - cost);
+        GiftRepository.sendGift(msg.info.to.get(0), msg.info.gift.realmGet$id(), msg.info.number, scene).subscribe(account -> {
+            AccountManager.saveBalance(account.getBalance());
+            NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(callback);
+        }, e -> {
+            AccountManager.saveBalance(AccountManager.getAccount().getBalance() + cost);
+            if (callback != null) {
+                callback.onException(e);
+            }
+        });
     }
 
-    /** Tells the session that the combo of this gift is over; nothing for a null gift. */
+    /** Tells the session and the open gift shop that the combo of this gift is over; nothing for a null gift. */
     public static void sendComboEndMsg(GiftChatMsg msg) {
         if (msg == null || msg.info == null) {
             return;
@@ -50,6 +71,7 @@ public final class NimCustomMsgManager {
         notification.setSessionType(msg.info.to != null && msg.info.to.contains(msg.info.forward) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
         notification.setContent(ComboEndMsg.from(msg).toJson(true));
         NIMClient.getService(MsgService.class).sendCustomNotification(notification);
+        ComboGiftManager.getInstance().comboEnded(GiftChatMsg.toGiftModel(msg));
     }
 
     /** Sends one gift for another module; the callback hears whether the message went out. */
@@ -71,8 +93,8 @@ public final class NimCustomMsgManager {
         msg.info.gift = GiftInMsg.from(gift);
         msg.info.msgUserInfo = MsgUserInfo.from(user);
         msg.multi_amount = 1;
-        sendGiftMsg(msg, String.valueOf(scene), forward.equals(receiver) ? SessionTypeEnum.P2P : SessionTypeEnum.Team)
-                .setCallback(new RequestCallback<Void>() {
+        sendGiftMsg(msg, String.valueOf(scene), forward.equals(receiver) ? SessionTypeEnum.P2P : SessionTypeEnum.Team,
+                new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
                         if (callback != null) {
