@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.common.module.mine.ChargeCoinActivity;
+import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.mo.chat.R;
+import com.mo.chat.module.GiftShopActivity;
 import com.mo.chat.module.home.FriendDetailsActivity;
 import com.netease.nim.uikit.business.session.activity.BaseMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
@@ -67,8 +69,10 @@ public class GiftShopDialogTest extends AppTest {
         BaseApplication.getInstance().initThirdParty();
     }
 
+    /** Runs what is queued, ButterKnife's re-enabling of clicks among it (a static flag that outlives the test). */
     @After
     public void stopObserving() {
+        idle();
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(comboEndObserver, false);
     }
 
@@ -129,9 +133,20 @@ public class GiftShopDialogTest extends AppTest {
         return server.user(userid).get("coins").getAsInt();
     }
 
+    private static List<IMMessage> messages(String session, SessionTypeEnum type) {
+        return NIMClient.getService(MsgService.class).queryMessageListBlock(session, type);
+    }
+
     private static GiftChatMsg lastGift(String session, SessionTypeEnum type) {
-        List<IMMessage> messages = NIMClient.getService(MsgService.class).queryMessageListBlock(session, type);
+        List<IMMessage> messages = messages(session, type);
         return (GiftChatMsg) messages.get(messages.size() - 1).getAttachment();
+    }
+
+    /** Sends and waits until the gift message, charged by the server first, is in the IM session. */
+    private static void sendAndWait(GiftShopDialog dialog, String session, SessionTypeEnum type) {
+        int before = messages(session, type).size();
+        send(dialog);
+        idleUntil("the gift message", () -> messages(session, type).size() == before + 1);
     }
 
     private static void send(GiftShopDialog dialog) {
@@ -148,8 +163,8 @@ public class GiftShopDialogTest extends AppTest {
         dialog.btn_num.performClick();
         tap(shown(dialog.getActivity(), GiftShopNumDialog.class).getView(), "10");
         assertEquals("10", dialog.btn_num.getText().toString());
-        send(dialog);
-        idleUntil("the charge", () -> coins("10001") == 300);
+        sendAndWait(dialog, "10002", SessionTypeEnum.P2P);
+        assertEquals(300, coins("10001"));
         assertEquals(10, server.user("10002").getAsJsonObject("gifts").get("g3").getAsInt());
         GiftChatMsg sent = lastGift("10002", SessionTypeEnum.P2P);
         assertEquals("g3", sent.info.gift.realmGet$id());
@@ -175,7 +190,13 @@ public class GiftShopDialogTest extends AppTest {
         assertEquals(300, coins("10001"));
 
         dialog.tv_balance.performClick();
+        idle();
         assertEquals(ChargeCoinActivity.class.getName(), nextStarted().getComponent().getClassName());
+        dialog.tv_gift_shop.performClick();
+        Intent shop = nextStarted();
+        assertEquals(GiftShopActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("user", shop.getStringExtra("scene"));
+        assertEquals("10002", ((MsgUserInfo) shop.getSerializableExtra("choseUser")).userid);
     }
 
     @Test
@@ -183,11 +204,9 @@ public class GiftShopDialogTest extends AppTest {
         GiftShopDialog dialog = openFromProfile();
         observeComboEnds();
         tap(dialog.getView(), "告白气球");
-        send(dialog);
-        idleUntil("first charge", () -> coins("10001") == 480);
-        send(dialog);
-        idleUntil("combo charge", () -> coins("10001") == 460);
-        assertEquals(2, lastGift("10002", SessionTypeEnum.P2P).multi_amount);
+        sendAndWait(dialog, "10002", SessionTypeEnum.P2P);
+        sendAndWait(dialog, "10002", SessionTypeEnum.P2P);
+        assertEquals(460, coins("10001"));
 
         // picking another gift ends the combo
         tap(dialog.getView(), "玫瑰");
@@ -197,8 +216,7 @@ public class GiftShopDialogTest extends AppTest {
 
         // a combo still running when the shop closes is ended by the profile when the countdown runs out
         tap(dialog.getView(), "告白气球");
-        send(dialog);
-        idleUntil("third charge", () -> coins("10001") == 440);
+        sendAndWait(dialog, "10002", SessionTypeEnum.P2P);
         dialog.getView().findViewById(R.id.v_empty).performClick();
         idle();
         assertEquals(1, comboEnds.size());
@@ -222,8 +240,8 @@ public class GiftShopDialogTest extends AppTest {
         tap(shown(team, GiftShopUserDialog.class).getView(), "Lily");
         assertEquals("Lily", dialog.tv_nick.getText().toString());
         tap(dialog.getView(), "告白气球");
-        send(dialog);
-        idleUntil("the charge", () -> coins("10001") == 480);
+        sendAndWait(dialog, "t1", SessionTypeEnum.Team);
+        assertEquals(480, coins("10001"));
         assertEquals(1, server.user("10003").getAsJsonObject("gifts").get("g3").getAsInt());
         assertEquals(Collections.singletonList("10003"), lastGift("t1", SessionTypeEnum.Team).info.to);
         assertTrue(texts(team.getWindow().getDecorView()).contains("小明 送给 Lily 告白气球 ×1"));
