@@ -229,12 +229,19 @@ public class ModuleBridgeImplTest extends AppTest {
 
         signIn("13800000001", "123456");
         bridge().sendGiftMessage(host, "10002", "10002", gift, 2, 1, callback);
+        idleUntil("the charged gift", () -> heard[0] instanceof GiftChatMsg);
         GiftChatMsg msg = (GiftChatMsg) heard[0];
+        assertEquals(300, server.user("10001").get("coins").getAsInt());
         assertEquals("10001", msg.info.from);
         assertEquals(2, msg.info.number);
         List<IMMessage> session = NIMClient.getService(MsgService.class).queryMessageListBlock("10002", SessionTypeEnum.P2P);
         IMMessage last = session.get(session.size() - 1);
         assertEquals("1", last.getRemoteExtension().get("scene"));
         assertTrue(last.getAttachment().toJson(false).contains("跑车"));
+
+        // more than the balance: the server refuses it and no message goes out
+        bridge().sendGiftMessage(host, "10002", "10002", gift, 5, 1, callback);
+        idleUntil("the refusal", () -> "金币不足".equals(heard[0]));
+        assertEquals(session.size(), NIMClient.getService(MsgService.class).queryMessageListBlock("10002", SessionTypeEnum.P2P).size());
     }
 }

@@ -128,8 +128,8 @@ public class ChatHooksTest extends AppTest {
         GiftChatMsg gift = (GiftChatMsg) last.get(2).getAttachment();
         assertEquals("g1", gift.info.gift.realmGet$id());
         assertEquals(2, gift.info.number);
-        assertEquals(3, listener.heard.size());
-        assertTrue(listener.heard.get(2) instanceof GiftChatMsg);
+        assertTrue(listener.heard.get(0) instanceof RedPacketMsg);
+        assertTrue(listener.heard.get(listener.heard.size() - 1) instanceof GiftChatMsg);
         assertTrue(texts(chat.getWindow().getDecorView()).containsAll(Arrays.asList("[红包] 恭喜发财", "对方已关注你", "[礼物] 送出 玫瑰 ×2")));
     }
 

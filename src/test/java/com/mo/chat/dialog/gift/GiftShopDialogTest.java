@@ -69,10 +69,8 @@ public class GiftShopDialogTest extends AppTest {
         BaseApplication.getInstance().initThirdParty();
     }
 
-    /** Runs what is queued, ButterKnife's re-enabling of clicks among it (a static flag that outlives the test). */
     @After
     public void stopObserving() {
-        idle();
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(comboEndObserver, false);
     }
 
