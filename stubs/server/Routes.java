@@ -342,6 +342,14 @@ final class Routes {
             for (JsonElement c : list(b, "comments")) comments.add(who(c.getAsJsonObject().deepCopy(), text(c.getAsJsonObject(), "userid")));
             return put(view, "dynamic", view.deepCopy(), "comments", comments);
         });
+        on("/nearby/blogs/comments.php", r -> {
+            JsonArray all = list(blog(r), "comments"), out = new JsonArray();
+            for (JsonElement e : all) {
+                JsonObject c = who(e.getAsJsonObject().deepCopy(), text(e.getAsJsonObject(), "userid")), to = s.find(all, "id", text(c, "replyto_id"));
+                out.add(to == null ? c : put(c, "replyto_nickname", text(s.user(text(to, "userid")), "nickname")));
+            }
+            return page(out, r);
+        });
         on("/nearby/blogs/praise.php", r -> {
             JsonArray praises = list(blog(r), "praises");
             if (has(praises, r.uid())) throw new Fail("已经赞过了");
@@ -455,7 +463,7 @@ final class Routes {
             blogs.add(blog(all.get(i).getAsJsonObject(), viewer));
             ids.add(text(all.get(i).getAsJsonObject(), "blogid"));
         }
-        if (guard != null) v.add("guardian", of("isAngel", 1, "userid", guard, "avatar", text(s.user(guard), "avatar")));
+        if (guard != null) v.add("guardian", of("isAngel", guard.equals(viewer) ? 1 : 0, "userid", guard, "avatar", text(s.user(guard), "avatar")));
         int incomplete = ApiServer.incomplete(u) ? 1 : 0;
         return put(v, "isfollowed", me != null && has(list(me, "follows"), id) ? 1 : 0,
                 "blackStatus", me != null && has(list(me, "blocked"), id) ? 1 : 0, "growingList", growing,

@@ -12,6 +12,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.MediaSelectorUtil;
 import com.mo.chat.R;
+import com.mo.chat.module.home.FriendDetailsActivity;
 import com.pingan.baselibs.base.BaseActivity;
 
 import java.io.File;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.base.lib.component.ActivityStack;
 import app.base.lib.util.DisplayUtil;
 import app.base.lib.utils.ToastUtil;
 import app.common.ui.dialog.RequestLoadingDialog;
@@ -113,6 +115,11 @@ public class PostImgDynamicActivity extends BaseActivity {
                     public void onSuccess(EmptyResult result) {
                         loadingDialog.dismiss();
                         ToastUtil.show("发布成功");
+                        // the profile screen below reloads the own profile when it shows again
+                        FriendDetailsActivity profile = (FriendDetailsActivity) ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
+                        if (profile != null) {
+                            profile.setNeedRefresh(true);
+                        }
                         setResult(RESULT_OK);
                         finish();
                     }

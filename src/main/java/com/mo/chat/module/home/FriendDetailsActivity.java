@@ -299,6 +299,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private GiftChatMsg comboGift;
 
     private List<MyGift> giftList;
+    private FriendInfoView friendInfoView;
 
     @Override
     public boolean showTitleBar() {
@@ -371,6 +372,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         ll_blog_send.setVisibility(isSelf ? View.VISIBLE : View.GONE);
         findViewById(R.id.bottom_line).setVisibility(isSelf ? View.GONE : View.VISIBLE);
         rl_intimate.setVisibility(isSelf ? View.GONE : View.VISIBLE);
+        if (isSelf) {
+            // The own album (with its management tile) is FriendInfoView's.
+            friendInfoView = new FriendInfoView(this);
+            ((ViewGroup) findViewById(R.id.fl_friend_info)).addView(friendInfoView);
+        }
         //显示缓存数据
         RealmResults<FriendInfo> users = DbManager.getRealm().where(FriendInfo.class).equalTo("userid", currentUserId).findAll();
         // A locally stored FriendInfo lets the avatar and stat placeholders show before the
@@ -645,11 +651,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void setupMedal(final MedalInfo medal) {
-        // The subtitle click is set up before the null check, so it works even when the user has
-        // no medal. Its title is taken from the own user's medal, not from the viewed one.
+        // The subtitle click is set up before the null check; its title is the viewed user's medal.
         medalSubtitle.setOnClickListener(v -> {
             String url = "https://chat.example/user/medals.php?userid=" + getUserId(FriendDetailsActivity.this);
-            ActivityNavigator.openBrowser(FriendDetailsActivity.this, url, getMyInfo(FriendDetailsActivity.this).getMedal().realmGet$title(), true);
+            ActivityNavigator.openBrowser(FriendDetailsActivity.this, url, medal.realmGet$title(), true);
         });
         if (medal == null) {
             return;
@@ -706,6 +711,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         setupProfileLabels(userInfo.getProfile());
         setupVipInfo(userInfo.getVipList());
         setupBlogGrid(userInfo);
+        if (friendInfoView != null) {
+            // a copy of the own profile, as both views put account, gender and age before its labels
+            friendInfoView.bindUser(UserRepository.getCurrentUser(), true);
+        }
 
         if (!TextUtils.isEmpty(userInfo.getSignature())) {
             tv_signature.setText(userInfo.getSignature());

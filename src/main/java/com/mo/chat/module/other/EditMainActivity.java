@@ -7,8 +7,10 @@ import android.widget.TextView;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.mo.chat.R;
+import com.mo.chat.module.home.FriendDetailsActivity;
 import com.pingan.baselibs.base.BaseActivity;
 
+import app.base.lib.component.ActivityStack;
 import app.base.lib.utils.ToastUtil;
 import app.common.data.repo.UserRepository;
 import app.common.ui.dialog.RequestLoadingDialog;
@@ -76,6 +78,11 @@ public class EditMainActivity extends BaseActivity {
                 .subscribe(info -> {
                     loadingDialog.dismiss();
                     ToastUtil.showText("保存成功");
+                    // the profile screen below reloads the own profile when it shows again
+                    FriendDetailsActivity profile = (FriendDetailsActivity) ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
+                    if (profile != null) {
+                        profile.setNeedRefresh(true);
+                    }
                     finish();
                 }, error -> {
                     loadingDialog.dismiss();
