@@ -651,7 +651,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     private void setupMedal(final MedalInfo medal) {
-        // The subtitle click is set up before the null check; its title is the viewed user's medal.
+        // The subtitle click is set up before the null check (ll_medal stays hidden without a
+        // medal); its title is the viewed user's medal.
         medalSubtitle.setOnClickListener(v -> {
             String url = "https://chat.example/user/medals.php?userid=" + getUserId(FriendDetailsActivity.this);
             ActivityNavigator.openBrowser(FriendDetailsActivity.this, url, medal.realmGet$title(), true);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mo.chat.R;
 import com.mo.chat.dialog.gift.GiftShopDialog;
@@ -40,7 +39,6 @@ import app.testing.AppTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The profile of another user: what it shows and what its buttons do. */
@@ -70,9 +68,8 @@ public class FriendDetailsActivityTest extends AppTest {
 
     static void click(View root, String text) {
         for (View v : views(root)) {
-            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-                v.performClick();
-                idle();
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                tap(v);
                 return;
             }
         }

@@ -28,6 +28,7 @@ import app.testing.AppTest;
 
 import static com.mo.chat.module.home.FriendDetailsActivityTest.item;
 import static com.mo.chat.module.home.FriendDetailsActivityTest.opened;
+import static com.mo.chat.module.home.FriendDetailsActivityTest.started;
 import static com.mo.chat.module.home.FriendDetailsActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -118,8 +119,6 @@ public class OwnProfileTest extends AppTest {
         assertEquals(1, ((LinearLayoutManager) viewer.recyclerView.getLayoutManager()).findFirstVisibleItemPosition());
 
         tap(screen.givFansValue);
-        Intent fans = nextStarted();
-        assertEquals(BrowserActivity.class.getName(), fans.getComponent().getClassName());
-        assertEquals("https://chat.example/user/funslist.php", fans.getStringExtra("url"));
+        assertEquals("https://chat.example/user/funslist.php", started(BrowserActivity.class));
     }
 }
