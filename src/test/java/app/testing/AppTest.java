@@ -41,10 +41,6 @@ public abstract class AppTest {
         server = ApiServer.start();
         System.setProperty("api.base", server.baseUrl());
         Realm.getDefaultInstance().deleteAll();
-        // ButterKnife drops clicks until the main looper runs its re-enable task; an earlier test may have left it queued
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

@@ -291,10 +291,9 @@ public class FriendDetailsActivityTest extends AppTest {
         FriendDetailsActivity screen = open("10002");
         assertEquals(4, screen.rvList.getAdapter().getItemCount());
         tap(item(screen.rvList, 3));
-        Intent[] opened = new Intent[1];
-        idleUntil("blog detail", () -> opened[0] != null || (opened[0] = nextStarted()) != null);
-        assertEquals(BlogDetailActivity.class.getName(), opened[0].getComponent().getClassName());
-        BlogDetailActivity detail = start(BlogDetailActivity.class, opened[0]);
+        Intent opened = awaitStarted();
+        assertEquals(BlogDetailActivity.class.getName(), opened.getComponent().getClassName());
+        BlogDetailActivity detail = start(BlogDetailActivity.class, opened);
         idleUntil("comments", () -> texts(detail.getWindow().getDecorView()).contains("小明：好看"));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("今天的咖啡"));
         ((TextView) detail.findViewById(R.id.et_blog_comment)).setText("真好看");
