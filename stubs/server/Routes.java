@@ -144,7 +144,7 @@ final class Routes {
         on("/nearby/live/realnameauth.php", r -> {
             String id = r.need("idnumber", "请输入身份证号");
             if (!id.matches("\\d{17}[\\dXx]")) throw new Fail("身份证号格式不正确");
-            put(r.me(), "realname", of("idnumber", id, "image", s.store(r.file(), r.uid()), "status", 2));
+            put(r.me(), "realname", of("idnumber", id, "image", s.store(r.file(), r.uid()), "status", 2), "videoVerified", 2);
             return ok;
         });
         on("/user/dating_album_photo/set.php", r -> {

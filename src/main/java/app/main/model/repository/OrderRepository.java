@@ -1,10 +1,14 @@
 package app.main.model.repository;
 
+import com.dalretec.modellib.data.model.WxpayArgs;
+import com.dalretec.modellib.enumdata.PayWayEnum;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import app.common.data.config.AppInfo;
 import app.core.lib.data.model.AccountInfo;
 import app.core.lib.data.model.PayShop;
+import app.core.lib.data.model.PrepayInfo;
 import app.core.lib.net.ApiClient;
 import app.main.model.data.bean.PayOrder;
 import app.net.api.PayApi;
@@ -27,6 +31,14 @@ public final class OrderRepository {
 
     public static Single<PayOrder> createOrder(String productId, String payMode, int quantity, String cardPwd, String cardNo) {
         return ApiClient.call(api().createOrder(productId, payMode, quantity, cardPwd, cardNo), PayOrder.class);
+    }
+
+    /** A WeChat pay: the order is created unpaid, then its pay arguments come from the prepay request. */
+    public static Single<WxpayArgs> getWxpayArgs(String productId) {
+        String mode = PayWayEnum.WxPay.getPayLabel();
+        return createOrder(productId, mode, 1, null, null)
+                .flatMap(order -> ApiClient.<PrepayInfo>call(api().prepayRequest("", "", "orderid=" + order.orderid, mode), PrepayInfo.class))
+                .map(prepay -> new Gson().fromJson(prepay.payinfo, WxpayArgs.class));
     }
 
     /** The coin products (POST pay/shop.php). */

@@ -13,9 +13,11 @@ import com.pingan.baselibs.base.BaseActivity;
 import java.io.File;
 
 import app.base.lib.utils.ToastUtil;
+import app.common.data.repo.UserRepository;
 import app.common.ui.dialog.RequestLoadingDialog;
 import app.core.lib.net.ApiClient;
 import app.core.lib.net.response.EmptyResult;
+import app.model.data.db.entity.UserInfo2;
 import app.model.lib.net.ErrorHelper;
 import app.net.api.NearbyApi;
 import app.route.ActivityNavigator;
@@ -55,6 +57,19 @@ public class NameAuthActivity extends BaseActivity {
 
     @Override
     public void init() {
+        UserInfo2 me = UserRepository.getCurrentUser();
+        if (me != null) {
+            UserRepository.getSelfInfo(me.realmGet$userid()).subscribe(this::showState, error -> { });
+        }
+    }
+
+    /** An authentication the server holds as pending (2) or passed (1) leaves nothing to send. */
+    private void showState(UserInfo2 user) {
+        if (user.getRealNameStatus() != 0) {
+            TextView submit = findViewById(R.id.btn_name_auth_submit);
+            submit.setText(user.getRealNameStatus() == 1 ? "已认证" : "审核中");
+            submit.setEnabled(false);
+        }
     }
 
     @Override

@@ -28,6 +28,7 @@ public class UserInfo2 extends RealmObject {
     private int vip;
     /** 0 not verified, 1 verified, 2 under review. */
     private int videoVerified;
+    private int realNameStatus;
     private String videoRateText;
     private String audioRateText;
     private int isfollowed;
@@ -86,6 +87,11 @@ public class UserInfo2 extends RealmObject {
 
     public int realmGet$videoVerified() {
         return videoVerified;
+    }
+
+    /** Real-name authentication: 0 none, 2 pending, 1 passed. */
+    public int getRealNameStatus() {
+        return realNameStatus;
     }
 
     public int realmGet$vip() {

@@ -135,8 +135,9 @@ public class SelectChargeWayActivity extends BaseActivity {
                 if (product == null || payEnum == null) return;
                 Intent intent = null;
                 if (payEnum == PayWayEnum.WxPay) {
-                    intent = new Intent(SelectChargeWayActivity.this, WXPayEntryActivity.class).putExtra("wxpayargs", product);
-                    startActivity(intent);
+                    // WXPayEntryActivity reads the order's WxpayArgs under "wxpayargs", not the product
+                    OrderRepository.getWxpayArgs(product.id).subscribe(args -> startActivity(new Intent(SelectChargeWayActivity.this,
+                            WXPayEntryActivity.class).putExtra("wxpayargs", args)), e -> ToastUtil.showRes(R.string.pay_failed));
                 } else {
                     loadingDialog.show();
                     // Every way other than WeChat Pay creates an order, using the HwPay label for

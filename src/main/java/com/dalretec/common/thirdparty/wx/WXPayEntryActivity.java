@@ -3,7 +3,6 @@ package com.dalretec.common.thirdparty.wx;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.dalretec.modellib.data.model.WxpayArgs;
@@ -16,12 +15,13 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.Serializable;
 
+import app.route.ActivityNavigator;
 import app.route.AppConfig;
 
 /**
- * Pays through WeChat: "wxpayargs" carries the WxpayArgs the server signed, "success_tip" the text
- * shown once paid. A Product alone holds no WeChat order, so it ends like a failed payment, as
- * does a missing WeChat.
+ * Pays through WeChat: "wxpayargs" carries the WxpayArgs of the order's prepay request, and
+ * "success_tip" the text of the success page shown once paid. A missing WeChat ends the payment as
+ * failed.
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -69,7 +69,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            Toast.makeText(this, TextUtils.isEmpty(successTip) ? "支付成功" : successTip, Toast.LENGTH_SHORT).show();
+            ActivityNavigator.openCoinCharge(this, successTip);
             setResult(RESULT_OK);
             finish();
         } else {
