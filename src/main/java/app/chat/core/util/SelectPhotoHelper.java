@@ -1,4 +1,4 @@
-package e.y.a.i;
+package app.chat.core.util;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package e.y.a.q;
+package app.chat.core.util;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
