@@ -20,8 +20,4 @@ public final class MsgFloatManager {
     public void setMsgFloat(boolean enabled) {
         PropertiesUtil.getInstance().putBoolean(KEY, enabled);
     }
-
-    public boolean isMsgFloat() {
-        return PropertiesUtil.getInstance().getBoolean(KEY, true);
-    }
 }

@@ -6,10 +6,6 @@ package app.data.core.model.entity;
 public class PageState {
     private int state;
 
-    public int getState() {
-        return state;
-    }
-
     public void setState(int state) {
         this.state = state;
     }

@@ -20,10 +20,6 @@ public class UserSettings {
         this.dndMode = dndMode;
     }
 
-    public int getNotifyMode() {
-        return notifyMode;
-    }
-
     public void setNotifyMode(int notifyMode) {
         this.notifyMode = notifyMode;
     }
