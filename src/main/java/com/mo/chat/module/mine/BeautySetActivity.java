@@ -22,7 +22,7 @@ import app.base.lib.utils.ToastUtil;
 /**
  * Beauty settings for video calls: the front camera previews in the call renderer, a preset
  * (original / natural) or the two sliders set the smoothing and whitening levels, and confirm
- * keeps them in PropertiesUtil for the calls to read.
+ * keeps them in PropertiesUtil, where the screen reads them back when it opens again.
  */
 public class BeautySetActivity extends BaseActivity implements SurfaceHolder.Callback, SeekBar.OnSeekBarChangeListener {
 
