@@ -33,6 +33,7 @@ public class ChargeCoinTest extends AppTest {
         signIn("13800000001", "123456");
         ChargeCoinActivity shop = start(ChargeCoinActivity.class);
         idleUntil("products", () -> shop.rcyclvProduct.getAdapter().getItemCount() == 4);
+        idleUntil("balance", () -> shop.tvRestMoney.getText().length() > 0);
         idle();
         return shop;
     }

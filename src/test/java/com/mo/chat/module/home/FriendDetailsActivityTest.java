@@ -109,6 +109,8 @@ public class FriendDetailsActivityTest extends AppTest {
                 ActivityNavigator.openFriendDetailsFromHome(a, "10002", "recommend", 20, 1, server.baseUrl() + "/files/a2.png")));
 
         assertEquals("小红", screen.tv_friend_title.getText().toString());
+        // the received gifts come with a call of their own
+        idleUntil("gifts", () -> texts(screen.getWindow().getDecorView()).contains("x3"));
         List<String> shown = texts(screen.getWindow().getDecorView());
         for (String s : new String[]{"上海", "喜欢猫和咖啡", "10002", "女", "24岁", "身高", "165cm", "魅力之星(本周魅力榜第一)",
                 "VIP", "玫瑰", "x3", "跑车", "x1", "温柔", "有趣", "取消关注", "20金币/分钟"}) {
