@@ -87,8 +87,7 @@ public class MineTest extends AppTest {
         dnd.performClick();
         idleUntil("dnd saved", () -> server.user("10003").getAsJsonObject("settings") != null
                 && server.user("10003").getAsJsonObject("settings").get("msgaccept").getAsInt() == 2);
-        idle();
-        assertTrue(dnd.isChecked());
+        idleUntil("dnd shown", dnd::isChecked);
 
         // a fresh tab reads it back from the server; a second tap turns it off there
         MineFragment again = openMine("13800000003", "654321");
