@@ -157,11 +157,7 @@ public class ApiServer {
     }
 
     public static ApiServer start() throws IOException {
-        return start("stubs/server/seed.json");
-    }
-
-    public static ApiServer start(String seedPath) throws IOException {
-        return new ApiServer(seedPath);
+        return new ApiServer("stubs/server/seed.json");
     }
 
     public String baseUrl() {

@@ -1,8 +1,6 @@
 // Stand-in for Realm Java (io.realm.Realm): an in-memory object store shared by all instances.
 package io.realm;
 
-import android.content.Context;
-
 import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -17,16 +15,6 @@ public class Realm implements Closeable {
     /** Stored objects per model class. */
     static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
 
-    private boolean closed;
-
-    /** Nothing to open: the store lives in memory. */
-    public static void init(Context context) {
-    }
-
-    /** One store serves every configuration. */
-    public static void setDefaultConfiguration(RealmConfiguration configuration) {
-    }
-
     public static Realm getDefaultInstance() {
         return new Realm();
     }
@@ -38,12 +26,6 @@ public class Realm implements Closeable {
     /** Objects are kept as they are, so a stored object is already detached. */
     public <E extends RealmModel> E copyFromRealm(E object) {
         return object;
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
-        List<E> list = new ArrayList<>();
-        for (E e : objects) list.add(e);
-        return list;
     }
 
     public void executeTransaction(Transaction transaction) {
@@ -77,16 +59,6 @@ public class Realm implements Closeable {
         return object;
     }
 
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        List<E> list = new ArrayList<>();
-        for (E e : objects) list.add(copyToRealmOrUpdate(e));
-        return list;
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
-    }
-
     public void delete(Class<? extends RealmModel> clazz) {
         synchronized (STORE) {
             STORE.remove(clazz);
@@ -99,13 +71,9 @@ public class Realm implements Closeable {
         }
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
+    /** Nothing to release: the store lives in memory. */
     @Override
     public void close() {
-        closed = true;
     }
 
     static void remove(Object object) {

@@ -18,18 +18,6 @@ public class RealmQuery<E> {
         return filter(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return filter(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return filter(fieldName, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return filter(fieldName, value);
-    }
-
     public RealmResults<E> findAll() {
         return new RealmResults<>(items);
     }
@@ -38,18 +26,13 @@ public class RealmQuery<E> {
         return items.isEmpty() ? null : items.get(0);
     }
 
-    private RealmQuery<E> filter(String fieldName, Object value) {
+    private RealmQuery<E> filter(String fieldName, String value) {
         List<E> kept = new ArrayList<>();
         for (E item : items) {
-            if (same(read(item, fieldName), value)) kept.add(item);
+            if (java.util.Objects.equals(value, read(item, fieldName))) kept.add(item);
         }
         items = kept;
         return this;
-    }
-
-    private static boolean same(Object a, Object b) {
-        if (a instanceof Number && b instanceof Number) return ((Number) a).longValue() == ((Number) b).longValue();
-        return a == null ? b == null : a.equals(b);
     }
 
     /** Reads a model value: the field of that name, else its realmGet$ accessor. */

@@ -13,15 +13,4 @@ public class RealmResults<E> extends ArrayList<E> {
     public E first() {
         return get(0);
     }
-
-    public E last() {
-        return get(size() - 1);
-    }
-
-    public boolean deleteAllFromRealm() {
-        for (E e : this) Realm.remove(e);
-        boolean changed = !isEmpty();
-        clear();
-        return changed;
-    }
 }

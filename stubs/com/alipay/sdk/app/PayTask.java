@@ -19,8 +19,4 @@ public class PayTask {
         result.put("result", "");
         return result;
     }
-
-    public String pay(String orderInfo, boolean isShowPayLoading) {
-        return "resultStatus={6001};memo={支付未完成};result={}";
-    }
 }

@@ -125,9 +125,6 @@ public final class LocalImService implements AuthService, AuthServiceObserver, M
 
     @Override
     public InvocationFuture<Void> sendCustomNotification(CustomNotification notification) {
-        if (notification.getFromAccount() == null) {
-            notification.setFromAccount(account);
-        }
         for (Observer<CustomNotification> o : new ArrayList<>(notificationObservers)) {
             o.onEvent(notification);
         }

@@ -36,10 +36,6 @@ public class NIMClient {
         notificationOn = on;
     }
 
-    public static boolean isNotificationOn() {
-        return notificationOn;
-    }
-
     public static Context getContext() {
         return context;
     }

@@ -152,10 +152,6 @@ public class NimUIKit {
         msgForwardFilter = filter;
     }
 
-    public static MsgForwardFilter getMsgForwardFilter() {
-        return msgForwardFilter;
-    }
-
     public static void setSessionListener(SessionEventListener listener) {
         sessionListener = listener;
     }

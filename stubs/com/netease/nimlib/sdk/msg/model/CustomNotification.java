@@ -6,31 +6,14 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 public class CustomNotification {
     private String sessionId;
     private SessionTypeEnum sessionType;
-    private String fromAccount;
     private String content;
-
-    public String getSessionId() {
-        return sessionId;
-    }
 
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
     }
 
-    public SessionTypeEnum getSessionType() {
-        return sessionType;
-    }
-
     public void setSessionType(SessionTypeEnum sessionType) {
         this.sessionType = sessionType;
-    }
-
-    public String getFromAccount() {
-        return fromAccount;
-    }
-
-    public void setFromAccount(String fromAccount) {
-        this.fromAccount = fromAccount;
     }
 
     public String getContent() {

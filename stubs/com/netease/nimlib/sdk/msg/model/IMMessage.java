@@ -44,7 +44,5 @@ public interface IMMessage extends Serializable {
 
     void setRemoteExtension(Map<String, Object> extension);
 
-    String getPushContent();
-
     void setPushContent(String pushContent);
 }

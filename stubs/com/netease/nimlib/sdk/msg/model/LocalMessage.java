@@ -153,11 +153,6 @@ public class LocalMessage implements IMMessage {
     }
 
     @Override
-    public String getPushContent() {
-        return pushContent;
-    }
-
-    @Override
     public void setPushContent(String pushContent) {
         this.pushContent = pushContent;
     }

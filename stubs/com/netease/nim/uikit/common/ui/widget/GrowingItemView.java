@@ -14,10 +14,6 @@ public class GrowingItemView extends LinearLayout {
     private final TextView titleView;
     private GrowingInfo growing;
 
-    public GrowingItemView(Context context) {
-        this(context, null);
-    }
-
     public GrowingItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
