@@ -165,9 +165,7 @@ public class FriendDetailsActivityTest extends AppTest {
         click(dialog(), "举报");
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
         reasons.getListView().performItemClick(null, 1, 1);
-        idleUntil("report", () -> server.list("reports").size() == 1);
-        idle();
-        assertEquals(screen.getString(R.string.tip_off_success), lastToast());
+        idleUntil("report", () -> screen.getString(R.string.tip_off_success).equals(lastToast()));
         JsonObject report = server.list("reports").get(0).getAsJsonObject();
         assertEquals("10004", report.get("userid").getAsString());
         assertTrue(report.get("type").getAsInt() > 0);

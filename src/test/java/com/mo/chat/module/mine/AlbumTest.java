@@ -90,9 +90,8 @@ public class AlbumTest extends AppTest {
 
         DeletePhotosActivity pager = start(DeletePhotosActivity.class, opened);
         confirmDelete(pager);
-        idleUntil("deleted", () -> album("10003").size() == 1);
+        idleUntil("deleted", () -> album("10003").size() == 1 && "照片删除成功".equals(lastToast()));
         assertEquals("p3", album("10003").get(0).getAsJsonObject().get("id").getAsString());
-        assertEquals("照片删除成功", lastToast());
 
         shadowOf(screen).receiveResult(opened, shadowOf(pager).getResultCode(), shadowOf(pager).getResultIntent());
         assertEquals(1, screen.rv_manage_list.getAdapter().getItemCount());
