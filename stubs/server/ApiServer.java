@@ -12,11 +12,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
@@ -339,7 +341,8 @@ public class ApiServer {
 
     /** Opens a session: the answer of login and register. */
     JsonObject session(JsonObject u) {
-        return of("userid", text(u, "userid"), "token", login(text(u, "userid")), "status", num(u, "status"), "setInfo", incomplete(u) ? 0 : 1);
+        return of("userid", text(u, "userid"), "token", login(text(u, "userid")), "status", incomplete(u) ? 1 : num(u, "status"),
+                "setInfo", incomplete(u) ? 0 : 1);
     }
 
     static int age(String birthday) {
@@ -364,6 +367,12 @@ public class ApiServer {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(AppInfo.KEY.getBytes(StandardCharsets.UTF_8), "AES"));
         return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Hex MD5 of the text, as the app signs requests. */
+    static String md5(String text) throws Exception {
+        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5")
+                .digest(text.getBytes(StandardCharsets.UTF_8))));
     }
 
     static long now() {

@@ -7,7 +7,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -111,6 +113,7 @@ final class Routes {
         });
         on("/user/update.php", r -> {
             JsonObject u = r.me();
+            boolean wasIncomplete = ApiServer.incomplete(u);
             if (r.s("nickname") != null && r.str("nickname").isEmpty()) throw new Fail("昵称不能为空");
             if (r.s("birthday") != null) put(u, "age", ApiServer.age(r.str("birthday")));
             if (r.s("gender") != null) put(u, "gender", r.i("gender", 0));
@@ -118,7 +121,15 @@ final class Routes {
             for (String k : keys) {
                 if (r.s(k) != null) put(u, k.equals("signtext") ? "signature" : k.equals("iconurl") ? "avatar" : k, r.str(k));
             }
-            return ok;
+            if (!wasIncomplete || ApiServer.incomplete(u) || u.has("welcomePacket")) return ok;
+            // the update that completes a new account answers a welcome red packet, once
+            String id = "rp" + s.seq++;
+            JsonObject packet = put(obj(db, "welcomePacket").deepCopy(), "redpacket_id", id, "grabs", new JsonArray());
+            map(db, "redpackets").add(id, packet);
+            put(u, "welcomePacket", id);
+            JsonObject info = who(packet.deepCopy(), text(packet, "userid"));
+            info.remove("grabs");
+            return of("redpacket", info);
         });
         on("/user/rand/randName", r -> {
             List<String> free = new ArrayList<>();
@@ -245,6 +256,18 @@ final class Routes {
             list(db, "giftLog").add(of("from", r.uid(), "to", r.str("userid"), "giftid", r.str("giftid"), "num", n, "cost", cost,
                     "scene", r.str("scene"), "time", now()));
             return of("balance", coins - cost);
+        });
+        on("/user/getredpacket/openpacket.php", r -> {
+            JsonObject p = obj(obj(db, "redpackets"), r.need("redpacket_id", "红包不存在"));
+            if (p.size() == 0) throw new Fail("红包不存在");
+            if (!ApiServer.md5(r.str("redpacket_id") + r.str("timestamp")).equals(r.str("sign"))) throw new Fail("签名错误");
+            JsonArray grabs = list(p, "grabs");
+            if (s.find(grabs, "userid", r.uid()) != null) return of("status", 0, "msg", "你已经领过这个红包了");
+            int coins = Integer.parseInt(text(p, "goldnum")) / Math.max(1, Integer.parseInt(text(p, "num")));
+            put(r.me(), "coins", num(r.me(), "coins") + coins);
+            grabs.add(of("userid", r.uid(), "goldnum", String.valueOf(coins),
+                    "time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
+            return of("status", 1, "goldnum", String.valueOf(coins));
         });
         on("/user/getredpacket/getpacketdetails.php", r -> {
             JsonObject p = obj(obj(db, "redpackets"), r.need("redpacket_id", "红包不存在")), info = who(p.deepCopy(), text(p, "userid"));

@@ -2,9 +2,12 @@ package core.app.chat;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.dalretec.modellib.data.model.MyGift;
+import com.dalretec.modellib.data.model.TPUserInfo;
 import com.mo.chat.module.home.FriendDetailsActivity;
+import com.mo.chat.module.login.CompleteInfoActivity;
 
 import java.util.List;
 
@@ -64,5 +67,31 @@ public final class ChatNavigator {
 
     public static void startActivityWithExtra(Activity activity, Class<? extends Activity> clazz, String key, String value) {
         ActivityNavigator.startActivityWithStringExtra(activity, clazz, key, value);
+    }
+
+    public static void startMain(Activity activity) {
+        ActivityNavigator.goHome(activity);
+    }
+
+    public static void toMain(Activity activity) {
+        startMain(activity);
+    }
+
+    public static void startLogin(Activity activity) {
+        ActivityNavigator.openLoginPhone(activity);
+    }
+
+    public static void toLogin(Activity activity) {
+        ActivityNavigator.openTPLogin(activity);
+    }
+
+    /** A new account completes its profile. */
+    public static void startRegisterInfo(Activity activity) {
+        activity.startActivity(new Intent(activity, CompleteInfoActivity.class));
+    }
+
+    /** As startRegisterInfo, with what the third party told of the user (may be null). */
+    public static void startThirdPartyInfo(Activity activity, TPUserInfo info) {
+        activity.startActivity(new Intent(activity, CompleteInfoActivity.class).putExtra(CompleteInfoActivity.USER_INFO, info));
     }
 }

@@ -26,6 +26,7 @@ import app.model.data.db.entity.LoginResult;
 import app.model.data.db.entity.UserInfo2;
 import app.model.lib.net.rx.VoidObject;
 import app.model.lib.data.entity.RedPacketDetails;
+import app.data.model.OpenRedPacketResult;
 import app.model.lib.store.entity.ActionResult;
 import app.model.lib.store.entity.GreetUserInfo;
 import app.net.api.UserApi;
@@ -210,6 +211,13 @@ public final class UserRepository {
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
         return ApiClient.call(api().getRedPacketDetails(packetId, timestamp, ApiClient.sign(packetId, timestamp)),
                 RedPacketDetails.class);
+    }
+
+    /** Opens a red packet: the sign is over the id and the timestamp's decimal text, as it is sent. */
+    public static Single<OpenRedPacketResult> openRedPacket(String packetId) {
+        long timestamp = System.currentTimeMillis();
+        return ApiClient.call(api().openRedPacket(packetId, timestamp, ApiClient.sign(packetId, timestamp)),
+                OpenRedPacketResult.class);
     }
 
     /** The share data for collecting the app (named as its callers name it). */

@@ -1,6 +1,7 @@
 package com.mo.chat.module.login;
 
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -26,19 +27,20 @@ import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
+import com.privolor.chat.module.login.RedPacketDialog;
 
 import common.base.core.utils.PermissionUtil;
 import app.base.lib.utils.StatusBarUtil;
 import app.base.lib.utils.ToastUtil;
 import app.chat.core.util.SelectPhotoHelper;
 import app.chat.core.util.ImagePickHelper;
-import app.route.ActivityNavigator;
 import app.chat.data.api.UserApi;
 import core.app.model.data.entity.AvatarInfo;
 import app.core.lib.data.model.AccountInfo;
 import core.app.model.data.entity.UserInfo;
 import app.chat.data.net.callback.HttpCallback;
 import app.data.model.RandomNameInfo;
+import core.app.chat.ChatNavigator;
 
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
@@ -46,7 +48,7 @@ import io.reactivex.functions.Function;
 /**
  * 完善信息页面
  */
-public class CompleteInfoActivity extends BaseActivity {
+public class CompleteInfoActivity extends BaseActivity implements DialogInterface.OnDismissListener {
 
     /**
      * Intent extra holding a serialized TPUserInfo from a third-party login.
@@ -285,7 +287,7 @@ public class CompleteInfoActivity extends BaseActivity {
     private void updateUserInfo() {
         if (currentUser == null) {
             ToastUtil.showRes(R.string.login_invalid);
-            ActivityNavigator.openTPLogin(this);
+            ChatNavigator.toLogin(this);
             finish();
             return;
         }
@@ -313,12 +315,24 @@ public class CompleteInfoActivity extends BaseActivity {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 if (loadingDialog != null && !isFinishing()) loadingDialog.dismiss();
-                // Starts navigation to main and finishes at once (a red-packet dialog shown here
-                // would die with this activity, so none is shown).
-                ActivityNavigator.goHome(CompleteInfoActivity.this);
-                finish();
+                // A red packet shows over this screen, which goes on to main when it is closed
+                // (onDismiss); without one, straight to main.
+                if (updateResp != null && updateResp.redpacket != null) {
+                    new RedPacketDialog().cancelable(false)
+                            .redPacket(updateResp.redpacket)
+                            .show(getSupportFragmentManager(), null);
+                    return;
+                }
+                onDismiss(null);
             }
         });
+    }
+
+    /** The red packet dialog was closed (or there was none): on to main. */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        ChatNavigator.toMain(this);
+        finish();
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
 import app.base.lib.component.ResultDialog.DialogResultListener;
-import app.route.ActivityNavigator;
+import core.app.chat.ChatNavigator;
 import core.app.chat.api.AccountApi;
 import core.app.chat.util.CodeCountDownTimer;
 import core.app.chat.util.StringUtil;
@@ -99,7 +99,7 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
     return new ClickableSpan() {
       @Override
       public void onClick(View widget) {
-        ActivityNavigator.openBrowser(RegisterActivity.this, "https://help.example/policy.html", null, true);
+        ChatNavigator.openWebPage(RegisterActivity.this, "https://help.example/policy.html", null, true);
       }
 
       @Override
@@ -118,7 +118,7 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
         try{
           String url = String.format("", "",
                   Base64.encodeToString(getPackageName().getBytes(),Base64.DEFAULT));
-          ActivityNavigator.openBrowser(RegisterActivity.this, url, null, true);
+          ChatNavigator.openWebPage(RegisterActivity.this, url, null, true);
         }catch (Exception e){
           Log.e(TPLoginActivity.class.getName(),e.getMessage());
         }
@@ -265,7 +265,7 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
    * 点击登录
    */
   public void onLoginClicked(View v) {
-    ActivityNavigator.openLoginPhone(RegisterActivity.this);
+    ChatNavigator.startLogin(RegisterActivity.this);
     finish();
   }
 
@@ -296,7 +296,7 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
           @Override
           public MaybeSource<UserInfo> apply(UserAccount userProfile) throws Exception {
             if (userProfile.getStatus()==1) {
-              ActivityNavigator.goHome(RegisterActivity.this);
+              ChatNavigator.startRegisterInfo(RegisterActivity.this);
               finish();
               return Maybe.empty();
             } else {
@@ -307,9 +307,9 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
       @Override
       public void accept(UserInfo userInfo) throws Exception {
         if (userInfo.getStatus() == 1) {
-          ActivityNavigator.goHome(RegisterActivity.this);
+          ChatNavigator.startRegisterInfo(RegisterActivity.this);
         } else {
-          ActivityNavigator.goHome(RegisterActivity.this);
+          ChatNavigator.startMain(RegisterActivity.this);
         }
         finish();
       }
@@ -410,7 +410,7 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
       @Override
       public MaybeSource<UserInfo> apply(UserAccount userProfile) throws Exception {
         if (userProfile.getStatus() == 1) {
-          ActivityNavigator.goHome(RegisterActivity.this);
+          ChatNavigator.startThirdPartyInfo(RegisterActivity.this, info);
           finish();
           return Maybe.empty();
         } else {
@@ -421,9 +421,9 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
       @Override
       public void accept(UserInfo userInfo) throws Exception {
         if (userInfo.getStatus() == 1) {
-          ActivityNavigator.goHome(RegisterActivity.this);
+          ChatNavigator.startThirdPartyInfo(RegisterActivity.this, info);
         } else {
-          ActivityNavigator.goHome(RegisterActivity.this);
+          ChatNavigator.startMain(RegisterActivity.this);
         }
         finish();
       }
@@ -474,16 +474,16 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
 
       if (userInfo != null) {
         if (userInfo.getStatus()==1) {
-          ActivityNavigator.goHome(this);
+          ChatNavigator.startThirdPartyInfo(this, null);
         } else {
-          ActivityNavigator.goHome(this);
+          ChatNavigator.startMain(this);
         }
         finish();
       } else {
         UserAccount profile = UserApi.getCurrentAccount();
         if (profile != null) {
           if (profile.getStatus()==1) {
-            ActivityNavigator.goHome(this);
+            ChatNavigator.startThirdPartyInfo(this, null);
             finish();
           }
         }

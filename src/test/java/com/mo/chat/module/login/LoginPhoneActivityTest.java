@@ -57,6 +57,16 @@ public class LoginPhoneActivityTest extends AppTest {
     }
 
     @Test
+    public void anAccountWithAnIncompleteProfileGoesHomeToo() {
+        server.user("10005").addProperty("nickname", "");
+        LoginPhoneActivity activity = start(LoginPhoneActivity.class);
+        logIn(activity, "13800000005", "qwerty");
+        assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        idleUntil("bound and finished", activity::isFinishing);
+        assertEquals("10005", UserRepository.getCurrentUser().realmGet$userid());
+    }
+
+    @Test
     public void shortInputAndAWrongPasswordShowTheirMessages() {
         LoginPhoneActivity activity = start(LoginPhoneActivity.class);
         logIn(activity, "1380000000", "112233");
