@@ -330,7 +330,8 @@ public class ApiServer {
         int max = 10000;
         for (JsonObject u : users()) max = Math.max(max, Integer.parseInt(text(u, "userid")));
         String id = String.valueOf(max + 1);
-        JsonObject u = of("userid", id, "username", id, "nickname", "", "gender", 0, "coins", 0, "tabs", new String[]{"new"});
+        JsonObject u = of("userid", id, "username", id, "nickname", "", "avatar", text(db, "defaultAvatar"), "gender", 0, "coins", 0,
+                "tabs", new String[]{"new"});
         map(db, "users").add(id, u);
         return u;
     }

@@ -135,8 +135,7 @@ final class Routes {
             List<String> free = new ArrayList<>();
             for (JsonElement n : list(db, "names")) if (byNick(n.getAsString()) == null) free.add(n.getAsString());
             free.add("用户" + (1000 + s.random.nextInt(9000)));
-            JsonArray avatars = list(db, "avatars");
-            return of("nickname", free.get(0), "url", avatars.get(s.random.nextInt(avatars.size())).getAsString());
+            return of("nickname", free.get(0), "url", text(db, "defaultAvatar"));
         });
         for (String path : new String[]{"/user/upload.php", "/user/upload/image_video.php", "/user/dating_upload.php", "/nearby/blogs/upload.php"}) {
             on(path, r -> of("url", s.store(r.file(), r.uid())));
@@ -492,7 +491,8 @@ final class Routes {
                 "blackStatus", me != null && has(list(me, "blocked"), id) ? 1 : 0, "growingList", growing,
                 "videoRateText", feeTitle(u, "video"), "audioRateText", feeTitle(u, "audio"),
                 "needComplete", incomplete, "infoStatus", incomplete, "setInfo", 1 - incomplete,
-                "realNameStatus", num(obj(u, "realname"), "status"), "blogInfo", of("list", blogs), "blogIdInfo", of("ids", ids));
+                "realNameStatus", num(obj(u, "realname"), "status"), "blogInfo", of("list", blogs), "blogIdInfo", of("ids", ids),
+                "coverAvatar", text(u, "avatar"));
     }
 
     private JsonObject settings(JsonObject u) {

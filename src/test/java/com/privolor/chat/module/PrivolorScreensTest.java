@@ -27,6 +27,7 @@ public class PrivolorScreensTest extends AppTest {
     @Test
     public void friendDetailsShowsTheProfileAndItsGifts() {
         signIn("13800000001", "123456");
+        server.user("10002").remove("reviews"); // as for most users: the answer has none
         FriendDetailsActivity activity = start(FriendDetailsActivity.class,
                 new Intent().putExtra(FriendDetailsActivity.EXTRA_FRIEND_ID, "10002"));
         idleUntil("gifts", () -> activity.giftAdapter.getData().size() > 0);

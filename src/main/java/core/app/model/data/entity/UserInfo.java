@@ -3,6 +3,7 @@ package core.app.model.data.entity;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.model.data.db.entity.Medal;
@@ -41,7 +42,7 @@ public class UserInfo extends RealmObject {
     private int blacklisted;
     private List<UserFlag> tags;
     @SerializedName("reviews")
-    private List review_tags;
+    private List review_tags = new ArrayList();
     private UserInfo2.Guardian guardian;
     private Album album;
     private Medal medal;

@@ -45,6 +45,7 @@ public class OwnProfileTest extends AppTest {
                 opened(a -> ActivityNavigator.openFriendDetails(a, "10002"))).setup();
         FriendDetailsActivity screen = profile.get();
         idleUntil("own profile", () -> screen.tv_friend_title.getText().length() > 0);
+        assertEquals(server.baseUrl() + "/files/a2.png", screen.ivHead.getTag(R.id.tag_glide_img));
         return screen;
     }
 

@@ -5,9 +5,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
 import com.mo.chat.R;
 import com.mo.chat.module.HomeActivity;
+import com.mo.chat.module.mine.MineFragment;
 import com.netease.nimlib.sdk.NIMClient;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.privolor.chat.module.login.RedPacketDialog;
@@ -84,8 +87,21 @@ public class RegisterActivityTest extends AppTest {
         idleUntil("details", () -> texts(detailActivity.findViewById(R.id.rv_list)).containsAll(List.of("新朋友", "88金币")));
 
         dialog.btnClose.performClick();
-        assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent home = nextStarted();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(dialog.requireActivity().isFinishing());
+
+        // the new user's mine tab: name, id and the server's default avatar, marked to be changed
+        HomeActivity homeActivity = start(HomeActivity.class, home);
+        homeActivity.findViewById(R.id.tv_home_tab_mine).performClick();
+        idle();
+        MineFragment mine = null;
+        for (Fragment f : homeActivity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) mine = (MineFragment) f;
+        }
+        assertTrue(texts(mine.getView()).containsAll(List.of("新朋友", "ID：" + userid)));
+        assertEquals(server.baseUrl() + "/files/iconurl/default.png", mine.ivHead.getTag(R.id.tag_glide_img));
+        assertEquals(View.VISIBLE, mine.edit_data_red.getVisibility());
     }
 
     @Test
