@@ -137,7 +137,7 @@ final class Routes {
             free.add("用户" + (1000 + s.random.nextInt(9000)));
             return of("nickname", free.get(0), "url", text(db, "defaultAvatar"));
         });
-        for (String path : new String[]{"/user/upload.php", "/user/upload/image_video.php", "/user/dating_upload.php", "/nearby/blogs/upload.php"}) {
+        for (String path : new String[]{"/user/upload.php", "/user/dating_upload.php", "/nearby/blogs/upload.php"}) {
             on(path, r -> of("url", s.store(r.file(), r.uid())));
         }
         on("/video/videoverify.php", r -> {

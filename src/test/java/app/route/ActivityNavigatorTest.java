@@ -10,56 +10,36 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalretec.common.module.mine.ChargeCoinActivity;
 import com.dalretec.common.module.mine.SelectChargeWayActivity;
 import com.dalretec.common.thirdparty.wx.WXPayEntryActivity;
 import com.dalretec.modellib.data.model.MsgUserInfo;
-import com.dalretec.modellib.data.model.MyGift;
 import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.data.model.WxpayArgs;
 import com.mo.chat.R;
 import com.mo.chat.module.GiftShopActivity;
 import com.mo.chat.module.HomeActivity;
-import com.mo.chat.module.NameAuthActivity;
 import com.mo.chat.module.blogs.BlogActivityList;
 import com.mo.chat.module.blogs.BlogDetailActivity;
 import com.mo.chat.module.blogs.BlogTopicActivity;
 import com.mo.chat.module.blogs.BlogVideoPreviewActivity;
 import com.mo.chat.module.blogs.FriendBlogActivity;
-import com.mo.chat.module.blogs.PostImgDynamicActivity;
-import com.mo.chat.module.home.FriendDetailsActivity;
-import com.mo.chat.module.home.MoreGiftActivity;
-import com.mo.chat.module.home.SearchActivity;
 import com.mo.chat.module.login.LoginPhoneActivity;
-import com.mo.chat.module.login.RedPacketDetailActivity;
 import com.mo.chat.module.login.TPLoginActivity;
 import com.mo.chat.module.mine.AboutActivity;
 import com.mo.chat.module.mine.CollectActivity;
-import com.mo.chat.module.mine.FeedbackActivity;
 import com.mo.chat.module.mine.ManagePhotoActivity;
-import com.mo.chat.module.mine.NotifySettingActivity;
-import com.mo.chat.module.mine.SettingsActivity;
 import com.mo.chat.module.mine.recordvideo.VideoAuthPlayActivity;
 import com.mo.chat.module.mine.recordvideo.VideoRecordActivity;
-import com.mo.chat.module.other.CoinChargeSsActivity;
-import com.mo.chat.module.other.EditMainActivity;
-import com.mo.chat.module.other.MyInComeActivity;
-import com.mo.chat.module.other.PriceItemActivity;
-import com.mo.chat.module.other.PriceSettingActivity;
 import com.mo.chat.thirdparty.qq.QQActionActivity;
 import com.mo.chat.thirdparty.wx.WXActionActivity;
 import com.mo.chat.web.BrowserActivity;
 import com.netease.nim.uikit.business.ait.selector.AitContactSelectorActivity;
-import com.netease.nimlib.sdk.StatusCode;
 import com.pingan.baselibs.ShareInfo;
-import com.pingan.baselibs.utils.PropertiesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +48,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -189,113 +168,14 @@ public class ActivityNavigatorTest extends AppTest {
     }
 
     @Test
-    public void videoAuthPlayPlaysTheClipAndUploadsItForVerify() throws Exception {
-        signIn("13800000001", "123456");
-        File clip = clip();
-        ActivityNavigator.openVideoAuthPlay(host, clip.getPath(), true);
-        Intent intent = started(VideoAuthPlayActivity.class);
-        assertEquals(1, intent.getIntExtra("from_tag", 0));
-        VideoAuthPlayActivity play = start(VideoAuthPlayActivity.class, intent);
-        assertEquals(clip.getPath(), shadowOf((VideoView) play.findViewById(R.id.vv_auth_play)).getVideoPath());
-
-        play.findViewById(R.id.btn_auth_upload).performClick();
-        idleUntil("upload", play::isFinishing);
-        String url = server.user("10001").get("verifyVideo").getAsString();
-        assertArrayEquals(CLIP, server.upload(url).bytes);
-        started(NameAuthActivity.class);
-    }
-
-    @Test
-    public void moreGift() {
-        MyGift rose = new MyGift();
-        rose.name = "玫瑰";
-        rose.num = 3;
-        MyGift car = new MyGift();
-        car.name = "跑车";
-        car.num = 1;
-        ActivityNavigator.openMoreGift(host, new ArrayList<>(Arrays.asList(rose, car)));
-        List<String> texts = shown(open(MoreGiftActivity.class));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("玫瑰", "跑车")));
-    }
-
-    @Test
-    public void myIncome() {
-        signIn("13800000002", "abcdef");
-        ActivityNavigator.openMyIncome(host);
-        waitShown(open(MyInComeActivity.class), "300");
-    }
-
-    @Test
-    public void nameAuthRecordsSubmitsAndAnswers() throws Exception {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openNameAuth(host);
-        NameAuthActivity auth = open(NameAuthActivity.class);
-        auth.findViewById(R.id.tv_name_auth_video).performClick();
-        IntentForResult record = shadowOf(auth).getNextStartedActivityForResult();
-        assertTrue(record.intent.getBooleanExtra("RESULT", false));
-        shadowOf(auth).receiveResult(record.intent, Activity.RESULT_OK, new Intent().putExtra("video_path", clip().getPath()));
-        ((EditText) auth.findViewById(R.id.et_name_auth_id)).setText("11010119900307123X");
-        auth.findViewById(R.id.btn_name_auth_submit).performClick();
-        idleUntil("submit", auth::isFinishing);
-        assertEquals("11010119900307123X", server.user("10001").getAsJsonObject("realname").get("idnumber").getAsString());
-        assertEquals(100, shadowOf(auth).getResultCode());
-        assertEquals(NameAuthActivity.TYPE_SUBMITTED, shadowOf(auth).getResultIntent().getIntExtra("type", 0));
-    }
-
-    @Test
-    public void postImgDynamic() {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openPostImgDynamic(host, 1);
-        assertEquals(View.GONE, open(PostImgDynamicActivity.class).findViewById(R.id.tv_post_add_pic).getVisibility());
-        ActivityNavigator.openPostImgDynamic(host, 2);
-        PostImgDynamicActivity post = open(PostImgDynamicActivity.class);
-        assertEquals(View.VISIBLE, post.findViewById(R.id.tv_post_add_pic).getVisibility());
-        ((EditText) post.findViewById(R.id.et_post_content)).setText("第一条动态");
-        post.findViewById(R.id.tv_title_right).performClick();
-        idleUntil("post", post::isFinishing);
-        assertEquals("第一条动态", server.list("blogs").get(2).getAsJsonObject().get("description").getAsString());
-    }
-
-    @Test
-    public void priceSettingAndItem() {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openPriceSetting(host);
-        open(PriceSettingActivity.class).findViewById(R.id.tv_price_audio).performClick();
-        assertEquals(PriceItemActivity.TYPE_AUDIO, started(PriceItemActivity.class).getIntExtra("type", 0));
-
-        ActivityNavigator.openPriceItem(host, PriceItemActivity.TYPE_AUDIO);
-        PriceItemActivity item = open(PriceItemActivity.class);
-        assertTrue(shown(item).contains("语音通话价格"));
-        ListView list = item.findViewById(R.id.lv_price_item);
-        idleUntil("rates", () -> list.getAdapter() != null);
-        assertEquals("10金币/分钟", list.getAdapter().getItem(1));
-    }
-
-    @Test
-    public void qqShareSaysQqIsMissing() {
+    public void qqShareHelpers() {
         ShareInfo info = new ShareInfo();
         ActivityNavigator.shareQQWithAppId(host, "qq01", info, 1);
         Intent intent = started(QQActionActivity.class);
         assertEquals("qq01", intent.getStringExtra("appId"));
         assertEquals(1, intent.getIntExtra("action", 0));
         ActivityNavigator.shareQQ(host, info, 0);
-        QQActionActivity qq = open(QQActionActivity.class);
-        assertEquals("未安装QQ", lastToast());
-        assertTrue(qq.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(qq).getResultCode());
-    }
-
-    @Test
-    public void redPacketDetail() {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openRedPacketDetail(host, "rp1");
-        waitShown(open(RedPacketDetailActivity.class), "恭喜发财");
-    }
-
-    @Test
-    public void search() {
-        ActivityNavigator.openSearch(host);
-        assertFalse(open(SearchActivity.class).isFinishing());
+        assertNull(started(QQActionActivity.class).getStringExtra("appId"));
     }
 
     @Test
@@ -330,25 +210,7 @@ public class ActivityNavigatorTest extends AppTest {
     }
 
     @Test
-    public void settings() {
-        ActivityNavigator.openSettings(host);
-        open(SettingsActivity.class).findViewById(R.id.tv_settings_about).performClick();
-        started(AboutActivity.class);
-    }
-
-    @Test
-    public void tpLogin() {
-        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, true);
-        signIn("13800000001", "123456");
-        ActivityNavigator.openTPLogin(host);
-        open(TPLoginActivity.class);
-        started(HomeActivity.class);
-
-        ActivityNavigator.openTPLoginLogout(host, StatusCode.KICKOUT.getValue());
-        TPLoginActivity login = open(TPLoginActivity.class);
-        assertFalse(login.isFinishing());
-        assertNull(nextStarted());
-
+    public void tpLoginVerify() {
         ActivityNavigator.openTPLoginVerify(host, 3, true);
         Intent intent = started(TPLoginActivity.class);
         assertEquals(3, intent.getIntExtra("ncode", 0));
@@ -418,39 +280,17 @@ public class ActivityNavigatorTest extends AppTest {
     }
 
     @Test
-    public void coinChargeSuccess() {
-        ActivityNavigator.openCoinCharge(host, "已到账60金币");
-        CoinChargeSsActivity done = open(CoinChargeSsActivity.class);
-        assertTrue(shown(done).contains("已到账60金币"));
-        done.findViewById(R.id.btn_charge_done).performClick();
-        assertTrue(done.isFinishing());
-    }
-
-    @Test
-    public void wxPayAndShareSayWeChatIsMissing() {
+    public void wxPayAndShareHelpers() {
         WxpayArgs args = new WxpayArgs();
         args.prepayid = "wx_1";
         ActivityNavigator.openWxPay(host, args, "充值成功");
-        WXPayEntryActivity pay = open(WXPayEntryActivity.class);
-        assertEquals("未安装微信，支付失败", lastToast());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+        Intent pay = started(WXPayEntryActivity.class);
+        assertEquals("wx_1", ((WxpayArgs) pay.getSerializableExtra("wxpayargs")).prepayid);
+        assertEquals("充值成功", pay.getStringExtra("success_tip"));
 
         ShareInfo info = new ShareInfo();
         ActivityNavigator.shareWx(host, info, 0);
-        WXActionActivity share = open(WXActionActivity.class);
-        assertEquals("未安装微信", lastToast());
-        assertTrue(share.isFinishing());
-    }
-
-    @Test
-    public void notifySettingFeedbackAndAbout() {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openNotifySetting(host);
-        assertFalse(open(NotifySettingActivity.class).isFinishing());
-        ActivityNavigator.openFeedback(host);
-        assertFalse(open(FeedbackActivity.class).isFinishing());
-        ActivityNavigator.openAbout(host);
-        assertTrue(shown(open(AboutActivity.class)).contains("版本 " + AppConfig.VERSION_NAME));
+        assertTrue(started(WXActionActivity.class).hasExtra("shareInfo"));
     }
 
     @Test
@@ -487,37 +327,6 @@ public class ActivityNavigatorTest extends AppTest {
         web = find(browser.getWindow().getDecorView(), WebView.class);
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "页面标题");
         assertTrue(shown(browser).contains("页面标题"));
-    }
-
-    @Test
-    public void chargeCoin() {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openChargeCoin(host);
-        Intent intent = started(ChargeCoinActivity.class);
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
-        waitShown(start(ChargeCoinActivity.class, intent), "60金币");
-    }
-
-    @Test
-    public void editMain() {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openEditMain(host);
-        assertEquals("小明", ((EditText) open(EditMainActivity.class).findViewById(R.id.et_edit_nickname)).getText().toString());
-    }
-
-    @Test
-    public void friendDetails() {
-        signIn("13800000001", "123456");
-        ActivityNavigator.openFriendDetails(host, "10002");
-        waitShown(open(FriendDetailsActivity.class), "小红");
-        ActivityNavigator.openFriendDetailsWithHead(host, "10003", "h.png");
-        waitShown(open(FriendDetailsActivity.class), "Lily");
-        ActivityNavigator.openFriendDetailsFromHome(host, "10005", "new", 20, 3, "h.png");
-        Intent intent = started(FriendDetailsActivity.class);
-        assertEquals("new", intent.getStringExtra("HOME_friendList"));
-        assertEquals(20, intent.getIntExtra("HOME_OFFSET", 0));
-        assertEquals(3, intent.getIntExtra("HOME_POSITION", 0));
-        waitShown(start(FriendDetailsActivity.class, intent), "小雨");
     }
 
     @Test

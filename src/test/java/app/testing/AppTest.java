@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import app.chat.core.api.LoginApi;
 import app.common.data.repo.UserRepository;
@@ -83,6 +84,12 @@ public abstract class AppTest {
 
     protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The intent that opener (a navigator helper, called as the app calls it) starts from a plain screen. */
+    protected static Intent opened(Consumer<Activity> opener) {
+        opener.accept(Robolectric.buildActivity(Activity.class).setup().get());
+        return nextStarted();
     }
 
     protected static Intent nextStarted() {

@@ -1,6 +1,6 @@
 // Stand-in for the NIM SDK (NetEase IM): one in-memory IM service for this device. Login succeeds
 // for a non-empty account and token; sent messages succeed, are stored and handed to this device's observers;
-// account profiles are the ones registered with it.
+// it holds no account profiles.
 package com.netease.nimlib.sdk;
 
 import android.text.TextUtils;
@@ -21,7 +21,6 @@ import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +38,6 @@ public final class LocalImService implements AuthService, AuthServiceObserver, M
     private final List<Observer<StatusCode>> statusObservers = new ArrayList<>();
     private final List<Observer<List<IMMessage>>> messageObservers = new ArrayList<>();
     private final List<Observer<CustomNotification>> notificationObservers = new ArrayList<>();
-    private final Map<String, UserInfo> profiles = new HashMap<>();
 
     private LocalImService() {
     }
@@ -67,26 +65,9 @@ public final class LocalImService implements AuthService, AuthServiceObserver, M
         }
     }
 
-    /** The IM server's profile of an account, or null when none was registered. */
+    /** The IM server's profile of an account: none here, the app's own server holds the profiles. */
     public UserInfo getUserInfo(String account) {
-        return profiles.get(account);
-    }
-
-    /** Registers an account's name and avatar with the IM server (done by the app's own server). */
-    public void registerUserInfo(final String account, final String name, final String avatar) {
-        profiles.put(account, new UserInfo() {
-            public String getAccount() {
-                return account;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getAvatar() {
-                return avatar;
-            }
-        });
+        return null;
     }
 
     @Override

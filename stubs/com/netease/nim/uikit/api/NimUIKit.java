@@ -31,11 +31,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NimUIKit {
-    private static Context context;
-    private static UIKitOptions options;
     private static String account;
     private static SessionEventListener sessionListener;
-    private static MsgForwardFilter msgForwardFilter;
     private static OnlineStateContentProvider onlineStateContentProvider;
     private static CustomPushContentProvider customPushContentProvider;
     private static SessionCustomization p2pCustomization = new SessionCustomization();
@@ -50,9 +47,8 @@ public class NimUIKit {
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> holders = new HashMap<>();
     private static final Map<String, Class<? extends MsgViewHolderBase>> commonTextHolders = new HashMap<>();
 
+    /** Nothing to set up: the stand-in's screens need no options. */
     public static void init(Context ctx, UIKitOptions uiKitOptions) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
-        options = uiKitOptions;
     }
 
     public static AbortableFuture<LoginInfo> login(LoginInfo info, final RequestCallback<LoginInfo> callback) {
@@ -148,8 +144,8 @@ public class NimUIKit {
         return customPushContentProvider;
     }
 
+    /** The stand-in's chat screens offer no forwarding, so no filter is kept. */
     public static void setMsgForwardFilter(MsgForwardFilter filter) {
-        msgForwardFilter = filter;
     }
 
     public static void setSessionListener(SessionEventListener listener) {

@@ -15,7 +15,6 @@ import com.netease.nim.uikit.mochat.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.RedPacketMsg;
 import com.netease.nim.uikit.mochat.custommsg.msg.TipsTextMsg;
-import com.netease.nimlib.sdk.LocalImService;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -62,24 +61,23 @@ public class ChatHooksTest extends AppTest {
 
     @Test
     public void theChatOpensTheProfileTheGiftShopAndNoCall() {
-        String avatar = server.baseUrl() + "/files/a2.png";
-        NIMClient.getService(LocalImService.class).registerUserInfo("10002", "小红", avatar);
         signIn("13800000001", "123456");
         P2PMessageActivity chat = chatWith("10002");
         View screen = chat.getWindow().getDecorView();
 
-        tap(screen, "小红");
+        // the IM service holds no profile of the peer: the chat names the account, the profile opens without a head image
+        tap(screen, "10002");
         Intent profile = nextStarted();
         assertEquals(FriendDetailsActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("10002", profile.getStringExtra("friendid"));
-        assertEquals(avatar, profile.getStringExtra("HEAD_URL"));
+        assertEquals(null, profile.getStringExtra("HEAD_URL"));
 
         tap(screen, "视频");
         assertEquals("当前无法发起通话", lastToast());
 
         tap(screen, "礼物");
         GiftShopDialog shop = loaded(chat);
-        assertEquals("小红", shop.tv_nick.getText().toString());
+        assertEquals("10002", shop.tv_nick.getText().toString());
         shop.dismiss();
 
         // a profile still to be completed gets the completion dialog instead

@@ -249,8 +249,8 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
         if (isPicShare) {
             shareData = new Gson().fromJson(new String(CryptoUtil.decrypt(Base64.decode(collectShare.picShareData, Base64.DEFAULT), AppInfo.KEY)), ShareData.class);
             // The image is cached under the Base64 of its URL, so the same URL maps to the same
-            // file and is downloaded only once; URL_SAFE|NO_WRAP keeps it one line and free of '/'.
-            final String fileName = Base64.encodeToString(shareData.picUrl.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+            // file and is downloaded only once; NO_WRAP keeps the name on one line.
+            final String fileName = Base64.encodeToString(shareData.picUrl.getBytes(), Base64.NO_WRAP);
             final File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
             final String localPath = file.getAbsolutePath();
             if (file.exists()) {
@@ -291,7 +291,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
             info.shareType = 2;
 
             // the share image is cached under the Base64 of its URL
-            final String fileName = Base64.encodeToString(shareData.imgUrl.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+            final String fileName = Base64.encodeToString(shareData.imgUrl.getBytes(), Base64.NO_WRAP);
             final File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
             final String localPath = file.getAbsolutePath();
             if (file.exists()) {

@@ -70,8 +70,8 @@ public class CollectActivity extends BaseActivity{
                         collectData = new Gson()
                                 .fromJson(new String(CryptoUtil.decrypt(Base64.decode(collectShare.picData, Base64.DEFAULT), AppInfo.key)), CollectInfo.class);
                         // the image is cached under a file name derived from its URL
-                        String picName = Base64.encodeToString(collectData.picUrl.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
-                        // The cache file name is the URL-safe Base64 of the URL bytes (no '/'), so the same
+                        String picName = Base64.encodeToString(collectData.picUrl.getBytes(), Base64.NO_WRAP);
+                        // The cache file name is the NO_WRAP Base64 of the URL bytes, so the same
                         // URL always maps to the same file and a hit skips the download.
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), picName);
                         final String filePath = file.getAbsolutePath();
@@ -125,7 +125,7 @@ public class CollectActivity extends BaseActivity{
                         shareInfo.shareType = 2;
                         // The thumbnail is cached under a name derived from its URL, in the same
                         // way as the picture branch.
-                        String imgName = Base64.encodeToString(collectData.imgUrl.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+                        String imgName = Base64.encodeToString(collectData.imgUrl.getBytes(), Base64.NO_WRAP);
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), imgName);
                         final String filePath = file.getAbsolutePath();
                         if (file.exists()) {

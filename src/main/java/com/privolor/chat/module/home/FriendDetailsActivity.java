@@ -1149,7 +1149,7 @@ public class FriendDetailsActivity extends BaseActivity implements
 
                     @Override
                     public void onSendGiftMsg(GiftChatMsg giftMsg) {
-                        // Events are ignored while the dialog reports a send in progress.
+                        // Events are ignored while a gift shop dialog is showing.
                         if (GiftShopDialog.shown) {
                             return;
                         }

@@ -21,17 +21,21 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
+import app.route.ActivityNavigator;
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Buying coins: products and balance, a pay way, the unpaid order, and the web rows. */
 public class ChargeCoinTest extends AppTest {
 
     private ChargeCoinActivity openShop() {
         signIn("13800000001", "123456");
-        ChargeCoinActivity shop = start(ChargeCoinActivity.class);
+        Intent intent = opened(ActivityNavigator::openChargeCoin);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
+        ChargeCoinActivity shop = start(ChargeCoinActivity.class, intent);
         idleUntil("products", () -> shop.rcyclvProduct.getAdapter().getItemCount() == 4);
         idleUntil("balance", () -> shop.tvRestMoney.getText().length() > 0);
         idle();
@@ -103,8 +107,9 @@ public class ChargeCoinTest extends AppTest {
         WxpayArgs args = (WxpayArgs) next.getSerializableExtra("wxpayargs");
         assertEquals("wxpay_" + order.get("orderid").getAsString(), args.prepayid);
 
-        start(WXPayEntryActivity.class, next);
+        WXPayEntryActivity entry = start(WXPayEntryActivity.class, next);
         assertEquals("未安装微信，支付失败", lastToast());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(entry).getResultCode());
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals(500, server.user("10001").get("coins").getAsInt());
     }
@@ -120,6 +125,8 @@ public class ChargeCoinTest extends AppTest {
         assertEquals(CoinChargeSsActivity.class.getName(), next.getComponent().getClassName());
         CoinChargeSsActivity done = start(CoinChargeSsActivity.class, next);
         assertEquals("充值成功，获得300金币", ((TextView) done.findViewById(com.mo.chat.R.id.tv_charge_tip)).getText().toString());
+        done.findViewById(com.mo.chat.R.id.btn_charge_done).performClick();
+        assertTrue(done.isFinishing());
     }
 
     @Test

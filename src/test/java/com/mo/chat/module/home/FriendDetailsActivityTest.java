@@ -1,6 +1,5 @@
 package com.mo.chat.module.home;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -28,7 +27,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pingan.baselibs.base.BaseApplication;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -51,11 +49,6 @@ public class FriendDetailsActivityTest extends AppTest {
     }
 
     /** The intent an opener of ActivityNavigator starts from a screen. */
-    static Intent opened(java.util.function.Consumer<Activity> opener) {
-        opener.accept(Robolectric.buildActivity(Activity.class).setup().get());
-        return nextStarted();
-    }
-
     static FriendDetailsActivity open(String friendId) {
         return open(opened(a -> ActivityNavigator.openFriendDetails(a, friendId)));
     }
@@ -281,6 +274,8 @@ public class FriendDetailsActivityTest extends AppTest {
         tap(screen.gift_subtitle);
         MoreGiftActivity more = start(MoreGiftActivity.class, nextStarted());
         assertEquals(9, more.pull_recycler_view.getAdapter().getItemCount());
+        idle();
+        assertTrue(texts(more.pull_recycler_view).contains("玫瑰"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -247,6 +248,8 @@ public class HomeTabTest extends AppTest {
         shadowOf(recorder).receiveResult(capture, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
 
         VideoAuthPlayActivity play = start(VideoAuthPlayActivity.class, nextStarted());
+        String played = shadowOf((VideoView) play.findViewById(R.id.vv_auth_play)).getVideoPath();
+        assertEquals("recorded video", new String(Files.readAllBytes(new File(played).toPath())));
         play.findViewById(R.id.btn_auth_upload).performClick();
         idleUntil("upload", () -> server.user("10001").has("verifyVideo"));
         ApiServer.Upload upload = server.upload(server.user("10001").get("verifyVideo").getAsString());

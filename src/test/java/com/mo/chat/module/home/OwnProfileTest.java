@@ -27,7 +27,6 @@ import app.route.ActivityNavigator;
 import app.testing.AppTest;
 
 import static com.mo.chat.module.home.FriendDetailsActivityTest.item;
-import static com.mo.chat.module.home.FriendDetailsActivityTest.opened;
 import static com.mo.chat.module.home.FriendDetailsActivityTest.started;
 import static com.mo.chat.module.home.FriendDetailsActivityTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -61,6 +60,7 @@ public class OwnProfileTest extends AppTest {
         assertEquals("编辑", screen.tv_friend_right.getText().toString());
         tap(screen.tv_friend_right);
         EditMainActivity edit = start(EditMainActivity.class, nextStarted());
+        assertEquals("小红", ((TextView) edit.findViewById(R.id.et_edit_nickname)).getText().toString());
         ((TextView) edit.findViewById(R.id.et_edit_nickname)).setText(" ");
         tap(edit.findViewById(R.id.tv_title_right));
         assertEquals("请输入昵称", lastToast());

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.mo.chat.R;
 import com.mo.chat.module.HomeActivity;
-import com.mo.chat.module.mine.SettingsActivity;
 import com.netease.nim.DemoCache;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
@@ -23,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Phone login, its checks and links, the hidden third-party entries, and the IM login and logout. */
+/** Phone login, its checks and links, the hidden third-party entries, and the IM login. */
 public class LoginPhoneActivityTest extends AppTest {
 
     private static void logIn(LoginPhoneActivity activity, String phone, String password) {
@@ -47,13 +46,6 @@ public class LoginPhoneActivityTest extends AppTest {
         SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("nim_demo", 0);
         assertEquals("10004", saved.getString("account", null));
         assertEquals(UserRepository.getLoginResult().getToken(), saved.getString("token", null));
-
-        // logging out in the settings logs out of the IM and returns to the entry screen
-        SettingsActivity settings = start(SettingsActivity.class);
-        settings.findViewById(R.id.tv_settings_logout).performClick();
-        idleUntil("logout", () -> NIMClient.getStatus() == StatusCode.UNLOGIN);
-        assertNull(NIMClient.getAccount());
-        assertEquals(TPLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

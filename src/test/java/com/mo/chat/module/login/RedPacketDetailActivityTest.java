@@ -1,14 +1,13 @@
 package com.mo.chat.module.login;
 
-import android.content.Intent;
 
 import com.mo.chat.R;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.route.ActivityNavigator;
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertEquals;
@@ -18,8 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class RedPacketDetailActivityTest extends AppTest {
 
     private static RedPacketDetailActivity open(String packetId) {
-        return start(RedPacketDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RedPacketDetailActivity.class).putExtra("data", packetId));
+        return start(RedPacketDetailActivity.class, opened(a -> ActivityNavigator.openRedPacketDetail(a, packetId)));
     }
 
     @Test

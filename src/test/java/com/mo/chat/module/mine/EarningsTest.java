@@ -19,6 +19,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
+import app.route.ActivityNavigator;
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -34,7 +35,7 @@ public class EarningsTest extends AppTest {
     public void priceSettingShowsAndSetsTheFeeTheServerHolds() {
         server.user("10002").addProperty("videoFee", "v2");
         signIn("13800000002", "abcdef");
-        PriceSettingActivity setting = start(PriceSettingActivity.class);
+        PriceSettingActivity setting = start(PriceSettingActivity.class, opened(ActivityNavigator::openPriceSetting));
         setting.findViewById(R.id.tv_price_video).performClick();
         Intent opened = nextStarted();
         assertEquals(PriceItemActivity.TYPE_VIDEO, opened.getIntExtra("type", 0));
@@ -52,6 +53,7 @@ public class EarningsTest extends AppTest {
 
         setting.findViewById(R.id.tv_price_audio).performClick();
         PriceItemActivity audio = start(PriceItemActivity.class, nextStarted());
+        assertTrue(texts(audio.getWindow().getDecorView()).contains("语音通话价格"));
         ListView audioList = audio.findViewById(R.id.lv_price_item);
         idleUntil("audio rates", () -> audioList.getAdapter() != null);
         assertEquals("10金币/分钟", audioList.getAdapter().getItem(1));
@@ -60,7 +62,7 @@ public class EarningsTest extends AppTest {
     @Test
     public void nameAuthSendsIdAndVideoAndShowsThePendingState() throws Exception {
         signIn("13800000003", "654321");
-        NameAuthActivity auth = start(NameAuthActivity.class);
+        NameAuthActivity auth = start(NameAuthActivity.class, opened(ActivityNavigator::openNameAuth));
         EditText id = auth.findViewById(R.id.et_name_auth_id);
         id.setText("12345");
         auth.findViewById(R.id.btn_name_auth_submit).performClick();
@@ -69,6 +71,7 @@ public class EarningsTest extends AppTest {
         auth.findViewById(R.id.tv_name_auth_video).performClick();
         Intent record = shadowOf(auth).getNextStartedActivityForResult().intent;
         assertEquals(VideoRecordActivity.class.getName(), record.getComponent().getClassName());
+        assertTrue(record.getBooleanExtra("RESULT", false));
         File video = File.createTempFile("auth", ".mp4");
         Files.write(video.toPath(), new byte[]{1, 2, 3});
         shadowOf(auth).receiveResult(record, Activity.RESULT_OK, new Intent().putExtra(VideoRecordActivity.EXTRA_VIDEO_PATH, video.getPath()));
@@ -77,6 +80,7 @@ public class EarningsTest extends AppTest {
         auth.findViewById(R.id.btn_name_auth_submit).performClick();
         idleUntil("submitted", auth::isFinishing);
         assertEquals(100, shadowOf(auth).getResultCode());
+        assertEquals(NameAuthActivity.TYPE_SUBMITTED, shadowOf(auth).getResultIntent().getIntExtra("type", 0));
         JsonObject held = server.user("10003").getAsJsonObject("realname");
         assertEquals("11010119900307123X", held.get("idnumber").getAsString());
         assertEquals(2, held.get("status").getAsInt());
@@ -92,7 +96,7 @@ public class EarningsTest extends AppTest {
     @Test
     public void incomeShowsTheBalanceAndWithdrawsIt() {
         signIn("13800000002", "abcdef");
-        MyInComeActivity income = start(MyInComeActivity.class);
+        MyInComeActivity income = start(MyInComeActivity.class, opened(ActivityNavigator::openMyIncome));
         TextView balance = income.findViewById(R.id.tv_income_balance);
         idleUntil("balance", () -> "300".contentEquals(balance.getText()));
 

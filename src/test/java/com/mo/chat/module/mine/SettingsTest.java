@@ -50,6 +50,7 @@ public class SettingsTest extends AppTest {
         assertEquals(TPLoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(StatusCode.UNLOGIN.getValue(), next.getIntExtra("logout", 0));
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
+        assertNull(NIMClient.getAccount());
         assertNull(DemoCache.getAccount());
         assertNull(UserRepository.getCurrentUser());
     }
