@@ -19,13 +19,13 @@ import java.security.MessageDigest;
 public class CircleCropBorderTransformation extends BitmapTransformation {
 
     /**
-     * A single shared instance; border color and width are static, so each getInstance call
-     * changes the border for every user of that instance.
+     * A single shared instance without border; getInstanceWithBorder gives each caller its own
+     * instance, so one border never changes another load's.
      */
     private static CircleCropBorderTransformation instance;
     private static final int TRANSPARENT = Color.parseColor("#00ffffff");
-    private static int borderColor = TRANSPARENT;
-    private static int borderWidth = 0;
+    private int borderColor = TRANSPARENT;
+    private int borderWidth = 0;
     private static final int NO_BORDER = 0;
 
     public CircleCropBorderTransformation(Context context) {
@@ -35,7 +35,7 @@ public class CircleCropBorderTransformation extends BitmapTransformation {
     /**
      * 带颜色描边的圆圈
      */
-    private static Bitmap drawCircleBorder(BitmapPool pool, Bitmap source) {
+    private Bitmap drawCircleBorder(BitmapPool pool, Bitmap source) {
 
         if (source == null) {
             return null;
@@ -79,9 +79,9 @@ public class CircleCropBorderTransformation extends BitmapTransformation {
         if (instance == null) {
             instance = new CircleCropBorderTransformation(context);
         }
-        // Reset on every call so a border set earlier by getInstanceWithBorder is not kept.
-        borderColor = TRANSPARENT;
-        borderWidth = NO_BORDER;
+        // The shared instance always draws no border.
+        instance.borderColor = TRANSPARENT;
+        instance.borderWidth = NO_BORDER;
         return instance;
     }
 
@@ -92,14 +92,10 @@ public class CircleCropBorderTransformation extends BitmapTransformation {
      */
     public static CircleCropBorderTransformation getInstanceWithBorder(Context context,
         int borderColor, int borderSize) {
-        if (instance == null) {
-            instance = new CircleCropBorderTransformation(context);
-        }
-        // Overwrites the shared static state; a load still pending may pick up these values
-        // instead of its own.
-        CircleCropBorderTransformation.borderColor = borderColor;
-        CircleCropBorderTransformation.borderWidth = borderSize;
-        return instance;
+        CircleCropBorderTransformation bordered = new CircleCropBorderTransformation(context);
+        bordered.borderColor = borderColor;
+        bordered.borderWidth = borderSize;
+        return bordered;
     }
 
     @Override public Bitmap transform(BitmapPool pool, Bitmap toTransform,

@@ -17,9 +17,9 @@ import java.security.MessageDigest;
  */
 public class RoundedCornersTransformation extends CenterCrop {
     /**
-     * Static, so every instance shares the radius set by the last constructor call.
+     * Each instance keeps the radius it was constructed with.
      */
-    private static float cornerRadius;
+    private final float cornerRadius;
 
     public RoundedCornersTransformation() {
         this(4);
@@ -42,7 +42,7 @@ public class RoundedCornersTransformation extends CenterCrop {
     /**
      * 四个相同圆角
      */
-    private static Bitmap roundCorners(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

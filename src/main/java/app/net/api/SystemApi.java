@@ -81,9 +81,9 @@ public interface SystemApi {
     );
 
     /**
-     * Unlike the other calls this uses plain http to a fixed IP, so it does not use TLS.
+     * Unlike the other calls this goes to a fixed IP; like them it uses TLS.
      */
-    @GET("http://203.0.113.7/bkdm.php")
+    @GET("https://203.0.113.7/bkdm.php")
     Single<ApiResponse<BkdmConfig>> getBkdmConfig();
 
 }

@@ -56,15 +56,16 @@ public class TransformationTest {
     public void circleCropBorderCropsTheCentreSquareWithItsBorder() {
         Bitmap wide = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
         wide.eraseColor(Color.GREEN);
-        Bitmap out = run(CircleCropBorderTransformation.getInstanceWithBorder(context, Color.RED, 6),
-            wide, 120, 80);
+        Transformation<Bitmap> bordered = CircleCropBorderTransformation.getInstanceWithBorder(context, Color.RED, 6);
+        Transformation<Bitmap> plainOne = CircleCropBorderTransformation.getInstance(context);
+        Bitmap out = run(bordered, wide, 120, 80);
         assertEquals(80, out.getWidth());
         assertEquals(80, out.getHeight());
         assertEquals(0, Color.alpha(out.getPixel(0, 0)));
         assertEquals(Color.RED, out.getPixel(40, 1));
         assertEquals(Color.GREEN, out.getPixel(40, 40));
 
-        Bitmap plain = run(CircleCropBorderTransformation.getInstance(context), square(80, Color.GREEN), 80, 80);
+        Bitmap plain = run(plainOne, square(80, Color.GREEN), 80, 80);
         assertEquals(Color.GREEN, plain.getPixel(40, 1));
     }
 
@@ -75,8 +76,11 @@ public class TransformationTest {
         assertEquals(Color.BLUE, fixed.getPixel(50, 0));
         assertEquals(Color.BLUE, fixed.getPixel(50, 50));
 
-        Bitmap rounded = run(new RoundedCornersTransformation(10), square(100, Color.BLUE), 100, 100);
+        Transformation<Bitmap> ten = new RoundedCornersTransformation(10);
+        Transformation<Bitmap> none = new RoundedCornersTransformation(0);
+        Bitmap rounded = run(ten, square(100, Color.BLUE), 100, 100);
         assertEquals(0, Color.alpha(rounded.getPixel(0, 0)));
+        assertEquals(Color.BLUE, run(none, square(100, Color.BLUE), 100, 100).getPixel(0, 0));
         assertEquals(Color.BLUE, rounded.getPixel(50, 50));
     }
 

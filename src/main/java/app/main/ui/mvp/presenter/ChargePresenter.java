@@ -6,6 +6,7 @@ import app.main.model.repository.OrderRepository;
 import app.main.ui.mvp.view.ChargeCoinView;
 import app.model.lib.net.ErrorHelper;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the coin products and the user's coins, and the data for sharing the app.
@@ -14,6 +15,7 @@ public class ChargePresenter {
 
     private final ChargeCoinView view;
     private final CompositeDisposable requests = new CompositeDisposable();
+    private Disposable sharing;
 
     public ChargePresenter(ChargeCoinView view) {
         this.view = view;
@@ -24,8 +26,10 @@ public class ChargePresenter {
         requests.add(OrderRepository.getAccount(CoinInfo.class).subscribe(view::showCoinInfo, this::fail));
     }
 
+    /** A new share drops the answer of one still on its way, so each answer meets its own tap. */
     public void share() {
-        requests.add(UserRepository.getInstance().subscribe(view::showCollectShare, this::fail));
+        if (sharing != null) requests.remove(sharing);
+        requests.add(sharing = UserRepository.getInstance().subscribe(view::showCollectShare, this::fail));
     }
 
     private void fail(Throwable e) {

@@ -48,6 +48,7 @@ import java.io.File;
 import java.util.List;
 
 import okhttp3.ResponseBody;
+import okio.ByteString;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -96,9 +97,11 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
 
     /**
      * Called from init and again from onNewIntent, so each call replaces the dialog and presenter;
-     * the earlier presenter is not detached here.
+     * the earlier ones are dismissed and detached first.
      */
     private void loadData() {
+        if (loadingDialog != null) loadingDialog.dismiss();
+        if (presenter != null) presenter.detachView();
         loadingDialog = new RequestLoadingDialog(this);
         presenter = new ChargePresenter(this);
         loadingDialog.show();
@@ -120,10 +123,9 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
         setBack();
         setTitle(R.string.charge_coin);
         // Registered as a sticky subscriber, so the latest posted UserInfo is delivered right
-        // away; userInfo is read on the next line, but getData compares against this.userInfo, so
-        // a delivery before that line would find it null.
-        EventBus.getDefault().register(this);
+        // away; getData compares against this.userInfo, so it is read first.
         userInfo = UserRepository.getUserInfo();
+        EventBus.getDefault().register(this);
 
         tv_content.setText(Html.fromHtml("收藏APP到微信里，下次打开<b><tt>【微信收藏】</tt></b>下载APP更方便、更私密哦!快来收藏吧~"));
 
@@ -170,8 +172,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
             @Override
             public void onClick(View view) {
                 // isPicShare is read later in showCollectShare, so it must be set before
-                // presenter.share() starts the request; a second tap before the reply changes
-                // which branch runs.
+                // presenter.share() starts the request; a second tap drops the earlier request.
                 isPicShare = false;
                 presenter.share();
             }
@@ -248,9 +249,9 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
         // any failure in that chain throws here rather than showing the error toast.
         if (isPicShare) {
             shareData = new Gson().fromJson(new String(CryptoUtil.decrypt(Base64.decode(collectShare.picShareData, Base64.DEFAULT), AppInfo.KEY)), ShareData.class);
-            // The image is cached under the Base64 of its URL, so the same URL maps to the same
-            // file and is downloaded only once; NO_WRAP keeps the name on one line.
-            final String fileName = Base64.encodeToString(shareData.picUrl.getBytes(), Base64.NO_WRAP);
+            // The image is cached under the hex MD5 of its URL, so the same URL maps to the same
+            // file and is downloaded only once.
+            final String fileName = ByteString.encodeUtf8(shareData.picUrl).md5().hex();
             final File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
             final String localPath = file.getAbsolutePath();
             if (file.exists()) {
@@ -290,18 +291,17 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
             info.imgUrl = shareData.imgUrl;
             info.shareType = 2;
 
-            // the share image is cached under the Base64 of its URL
-            final String fileName = Base64.encodeToString(shareData.imgUrl.getBytes(), Base64.NO_WRAP);
+            // the share image is cached under the hex MD5 of its URL
+            final String fileName = ByteString.encodeUtf8(shareData.imgUrl).md5().hex();
             final File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
             final String localPath = file.getAbsolutePath();
             if (file.exists()) {
                 info.imgUrl = localPath;
 
-                // The helper is created lazily and kept; the factory may return null, which this
-                // path does not check.
+                // The helper is created lazily and kept; the factory may return null.
                 if (shareHelper == null) shareHelper = ShareHelperFactory.create();
 
-                shareHelper.share(ChargeCoinActivity.this, shareData.appInfo.appId, info, 0);
+                if (shareHelper != null) shareHelper.share(ChargeCoinActivity.this, shareData.appInfo.appId, info, 0);
             } else {
                 FileRepository.download(shareData.imgUrl, localPath).subscribe(new CompleteObserver<ResponseBody>() {
                     @Override
@@ -310,7 +310,7 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
                         info.imgUrl = localPath;
 
                         if (shareHelper == null) shareHelper = ShareHelperFactory.create();
-                        shareHelper.share(ChargeCoinActivity.this, shareData.appInfo.appId, info, 0);
+                        if (shareHelper != null) shareHelper.share(ChargeCoinActivity.this, shareData.appInfo.appId, info, 0);
                     }
 
                     @Override
@@ -335,24 +335,23 @@ public class ChargeCoinActivity extends BaseActivity implements ChargeCoinView {
 
         if (shareHelper == null) shareHelper = ShareHelperFactory.create();
 
-        shareHelper.share(this, shareData.appInfo.appId, info, 0);
+        if (shareHelper != null) shareHelper.share(this, shareData.appInfo.appId, info, 0);
     }
 
     @SuppressLint("StringFormatMatches")
     @Override
     public void showCoinInfo(final CoinInfo coinInfo) {
-        // coinInfo is null-checked only here; the next line dereferences it, so a null coinInfo
-        // still fails.
         if (coinInfo != null) tvRestMoney.setText(String.format(getString(R.string.format_coin), coinInfo.coinBalance));
-        // Without button text the pay button is hidden and no click handler is set.
-        if (!TextUtils.isEmpty(coinInfo.payButtonText)) {
+        // Without coin info or button text the pay button is hidden and no click handler is set.
+        if (coinInfo != null && !TextUtils.isEmpty(coinInfo.payButtonText)) {
             btn_pay.setText(coinInfo.payButtonText);
             btn_pay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (shareHelper == null)
                         shareHelper = ShareHelperFactory.create();
-                    shareHelper.openUrl(ChargeCoinActivity.this, coinInfo.payUrl);
+                    if (shareHelper != null)
+                        shareHelper.openUrl(ChargeCoinActivity.this, coinInfo.payUrl);
                 }
             });
         } else {

@@ -27,6 +27,7 @@ import app.common.data.repo.UserRepository;
 import java.io.File;
 
 import okhttp3.ResponseBody;
+import okio.ByteString;
 
 /**
  * Fetches encrypted share data from the server and shares either a picture or a link through the
@@ -70,9 +71,9 @@ public class CollectActivity extends BaseActivity{
                         collectData = new Gson()
                                 .fromJson(new String(CryptoUtil.decrypt(Base64.decode(collectShare.picData, Base64.DEFAULT), AppInfo.key)), CollectInfo.class);
                         // the image is cached under a file name derived from its URL
-                        String picName = Base64.encodeToString(collectData.picUrl.getBytes(), Base64.NO_WRAP);
-                        // The cache file name is the NO_WRAP Base64 of the URL bytes, so the same
-                        // URL always maps to the same file and a hit skips the download.
+                        String picName = ByteString.encodeUtf8(collectData.picUrl).md5().hex();
+                        // The cache file name is the hex MD5 of the URL, so the same URL always
+                        // maps to the same file and a hit skips the download.
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), picName);
                         final String filePath = file.getAbsolutePath();
                         if (file.exists()) {
@@ -101,9 +102,9 @@ public class CollectActivity extends BaseActivity{
                         }
                     }
 
-                    // Request failures are ignored silently, so the tap appears to do nothing.
                     @Override
                     public void onError(String msg) {
+                        ToastUtil.showToast(msg);
                     }
                 });
                 break;
@@ -125,7 +126,7 @@ public class CollectActivity extends BaseActivity{
                         shareInfo.shareType = 2;
                         // The thumbnail is cached under a name derived from its URL, in the same
                         // way as the picture branch.
-                        String imgName = Base64.encodeToString(collectData.imgUrl.getBytes(), Base64.NO_WRAP);
+                        String imgName = ByteString.encodeUtf8(collectData.imgUrl).md5().hex();
                         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), imgName);
                         final String filePath = file.getAbsolutePath();
                         if (file.exists()) {
@@ -152,6 +153,7 @@ public class CollectActivity extends BaseActivity{
 
                     @Override
                     public void onError(String msg) {
+                        ToastUtil.showToast(msg);
                     }
                 });
                 break;

@@ -118,6 +118,7 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileView {
         // and result code 2 tells the caller it changed.
         intent.putExtra("photoList", JsonUtil.toJson(mPhotoList));
         setResult(2, intent);
+        adapter.remove(position);
         ToastUtil.showToast("照片删除成功");
         loadingDialog.dismiss();
         if(itemCount == 1){
@@ -189,8 +190,8 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileView {
     }
 
     /**
-     * Sends a delete request for the photo at position and removes it locally right away, without
-     * waiting for the server reply.
+     * Sends a delete request for the photo at position; showProfile removes it locally once the
+     * server has deleted it.
      */
     private void deletePhoto() {
         PhotoItem item = adapter.getItem(position);
@@ -212,10 +213,8 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileView {
             return;
         }
         //上传网络 参数 JsonArray
+        loadingDialog.show();
         presenter.requestDelete(JsonUtil.toJson(deleteItems));
-        // The local removal happens after the request is sent, so if the server rejects it the
-        // list no longer shows that photo.
-        adapter.remove(position);
     }
 
     /**

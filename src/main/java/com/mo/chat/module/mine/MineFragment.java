@@ -285,9 +285,9 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getData(UserInfo2 userInfos) {
-        // Assumes userInfo is non-null. Only an event for the logged-in user replaces the local
-        // copy.
-        if (userInfos != null && TextUtils.equals(userInfo.realmGet$userid(), userInfos.realmGet$userid())) {
+        // Only an event for the logged-in user replaces the local copy; without a current user
+        // it is ignored.
+        if (userInfos != null && userInfo != null && TextUtils.equals(userInfo.realmGet$userid(), userInfos.realmGet$userid())) {
             userInfo = userInfos;
             refreshUserInfo(false);
         }
@@ -443,8 +443,12 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
             @Override
             public void onError(String error) {
                 ToastUtil.showTextRes(R.string.set_failed);
-                // getActivity() may be null if the fragment was detached before the error arrived.
-                if (!getActivity().isFinishing()) {
+                // The box goes back to the mode that is still stored.
+                if (dnd_mode != null) {
+                    dnd_mode.setChecked(settings.getDndMode() != 1);
+                }
+                // getActivity() is null if the fragment was detached before the error arrived.
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     loadingDialog.dismiss();
                 }
             }

@@ -132,6 +132,7 @@ public class MineFragment extends BaseMainFragment {
         boolean b = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
         btnPriceSetting.setVisibility(b ? View.GONE : View.VISIBLE);
         refreshUserInfo();
+        loadDndSettings();
         loadCounts();
     }
 
@@ -337,6 +338,8 @@ public class MineFragment extends BaseMainFragment {
                     @Override
                     public void onError(String msg) {
                         ToastUtil.showRes(R.string.set_failed);
+                        // The switch goes back to the mode that is still stored.
+                        dnd_mode.setChecked(settings.getDnd() == 1);
                         loadingDialog.dismiss();
                     }
 

@@ -16,11 +16,14 @@ import com.pingan.baselibs.ShareInfo;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import app.model.data.db.entity.UserInfo2;
+import io.reactivex.plugins.RxJavaPlugins;
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -52,6 +55,7 @@ public class MineTest extends AppTest {
 
     @Test
     public void mineShowsTheSignedInUser() {
+        new MineFragment().getData(new UserInfo2()); // no signed-in user yet: ignored
         MineFragment mine = openMine("13800000002", "abcdef");
         View root = mine.getView();
         idleUntil("VIP badge", () -> mine.tvVip.getVisibility() == View.VISIBLE);
@@ -94,10 +98,30 @@ public class MineTest extends AppTest {
         idleUntil("dnd read back", () -> again.dnd_mode.isChecked());
         again.dnd_mode.performClick();
         idleUntil("dnd off", () -> server.user("10003").getAsJsonObject("settings").get("msgaccept").getAsInt() == 1);
+        idleUntil("dnd off shown", () -> !again.dnd_mode.isChecked());
+
+        // a failed update leaves the box as the mode stored, also once the tab is gone
+        System.setProperty("api.base", "http://127.0.0.1:1");
+        again.dnd_mode.performClick();
+        idleUntil("failure", () -> "设置失败".equals(lastToast()));
+        assertFalse(again.dnd_mode.isChecked());
+        int toasts = ShadowToast.shownToastCount();
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        again.dnd_mode.performClick();
+        again.getFragmentManager().beginTransaction().remove(again).commitNow();
+        idleUntil("second failure", () -> ShadowToast.shownToastCount() > toasts);
+        RxJavaPlugins.reset();
+        assertEquals("[]", crashes.toString());
     }
 
     @Test
     public void collectSharesPictureAndLinkThroughWeChatWhichIsMissing() throws Exception {
+        // URLs whose Base64 holds "/" still name one cache file each
+        com.google.gson.JsonObject shared = server.state().getAsJsonObject("share");
+        String url = server.baseUrl() + "/files/share.png?v=??????";
+        shared.getAsJsonObject("pic").addProperty("picUrl", url);
+        shared.getAsJsonObject("link").addProperty("imgUrl", url);
         MineFragment mine = openMine("13800000001", "123456");
         mine.getView().findViewById(R.id.btn_collect).performClick();
         CollectActivity collect = start(CollectActivity.class, nextStarted());
@@ -119,6 +143,11 @@ public class MineTest extends AppTest {
         assertEquals(2, link.type);
         assertEquals("https://h5.example/invite.php?userid=10001", link.targetUrl);
         assertEquals("邀请你来聊天", link.title);
+
+        idle();
+        System.setProperty("api.base", "http://127.0.0.1:1");
+        collect.findViewById(R.id.btn_pic).performClick();
+        idleUntil("failure shown", () -> "网络连接失败，请检查网络".equals(lastToast()));
     }
 
     @Test
