@@ -43,6 +43,22 @@ public class PrivolorScreensTest extends AppTest {
         activity.findViewById(R.id.btn_follow).performClick();
         idleUntil("unfollowed", () -> "已取消关注".equals(lastToast()));
         assertEquals(0, server.user("10001").getAsJsonArray("follows").size());
+
+        // 小明 has no medal of his own: the medal page is titled with hers
+        activity.medalSubtitle.performClick();
+        assertEquals("魅力之星", nextStarted().getStringExtra("title"));
+    }
+
+    @Test
+    public void friendDetailsGiftButtonWaitsForTheProfile() {
+        signIn("13800000001", "123456");
+        FriendDetailsActivity activity = start(FriendDetailsActivity.class,
+                new Intent().putExtra(FriendDetailsActivity.EXTRA_FRIEND_ID, "19999"));
+        idleUntil("profile refused", () -> "用户不存在".equals(lastToast()));
+
+        activity.findViewById(R.id.btn_gift).performClick();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test

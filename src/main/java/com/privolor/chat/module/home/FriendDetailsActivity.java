@@ -902,13 +902,13 @@ public class FriendDetailsActivity extends BaseActivity implements
     }
 
     private void bindMedals(final Medal medal) {
-        // The subtitle listener is attached even when medal is null. The title it uses comes from
-        // this user's own medal, not the viewed user's.
+        // The subtitle listener is attached even when medal is null; the subtitle shows only with
+        // a medal. The title it uses comes from the viewed user's medal.
         medalSubtitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String url = "https://user.chat.example/medals.php?userid=" + userId;
-                ChatNavigator.openWebView(FriendDetailsActivity.this, url, getSelfInfo(FriendDetailsActivity.this).getMedal().realmGet$title(), true);
+                ChatNavigator.openWebView(FriendDetailsActivity.this, url, medal.realmGet$title(), true);
             }
         });
         if (medal == null) {
@@ -1132,9 +1132,13 @@ public class FriendDetailsActivity extends BaseActivity implements
                 .show();
     }
     private void showGiftShop() {
+        if (this.userInfo == null) {
+            return;
+        }
         final MsgUserInfo userInfo = MsgUserInfo.from(this.userInfo);
         // The bus subscription is dropped while the gift shop is open. onGiftDismiss registers it
-        // again, so it is only restored through the dialog's dismiss callback.
+        // again, so it is only restored through the dialog's dismiss callback, which also hands
+        // back the running combo.
         CountDownManager.getInstance().unregister(this);
         new GiftShopDialog()
                 .setScene("user")
@@ -1144,6 +1148,7 @@ public class FriendDetailsActivity extends BaseActivity implements
                 .setListener(new GiftShopListener() {
                     @Override
                     public void onGiftDismiss(GiftChatMsg giftMsg) {
+                        lastComboGift = giftMsg;
                         CountDownManager.getInstance().register(FriendDetailsActivity.this);
                     }
 

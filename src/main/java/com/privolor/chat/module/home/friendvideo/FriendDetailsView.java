@@ -713,10 +713,10 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
         medalSubtitle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The link uses userId as set by the last bindUser. The dialog title comes from
-                // the current user's medal, not the profile's medal.
+                // The link uses userId as set by the last bindUser. The page title comes from
+                // the profile's medal.
                 String url = "https://user.app.example/medals.php?userid=" + userId;
-                ChatNavigator.openWeb((Activity) getContext(), url, myInfo.getMedal().realmGet$title(), true);
+                ChatNavigator.openWeb((Activity) getContext(), url, medal.realmGet$title(), true);
             }
         });
 
@@ -917,11 +917,11 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     private void showGiftDialog() {
+        if (user == null) return;
         MsgUserInfo to = MsgUserInfo.from(user);
 
-        // This view stops listening while the gift dialog is open. On dismiss, the hosting
-        // Activity is registered rather than this view, so getContext() must implement
-        // CountDownManager.CountDownListener.
+        // This view stops listening while the gift dialog is open. On dismiss it keeps the
+        // dialog's running combo and listens again.
         CountDownManager.getInstance().unregister(this);
         new GiftShopDialog().setScene("user").setForward(user.realmGet$userid()).setChosenUser(to)
                 .setLastComboGift(lastComboGift)
@@ -929,7 +929,8 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
 
                     @Override
                     public void onGiftDismiss(GiftChatMsg lastGift) {
-                        CountDownManager.getInstance().register((CountDownManager.CountDownListener) getContext());
+                        lastComboGift = lastGift;
+                        CountDownManager.getInstance().register(FriendDetailsView.this);
                     }
 
                     @Override

@@ -96,19 +96,19 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
 
     public void releaseVideo() {
         if (videoView != null) videoView.releasePlayer();
+        VideoPlayManager.getInstance().removeListener(this);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void init() {
-        // Registers this view as a play listener on the shared player manager; the callbacks below
-        // are all empty.
+        // Registers this view as a play listener on the shared player manager until releaseVideo;
+        // the callbacks below are all empty.
         VideoPlayManager.getInstance().addListener(this);
         sendMsg.setOnClickListener(this);
         btnVideo.setOnClickListener(this);
         videoView.setOnClickListener(this);
-        // Read once at init; bind() dereferences it without a null check, so init must run before
-        // bind.
+        // Read once at init; the video button reads its gender.
         currentUser = UserApi.getUserInfo();
     }
 
@@ -119,9 +119,9 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
                 // Ignored until bind() has supplied a friend.
                 if (friendInfo == null) return;
                 if (exitOnMessage) {
-                    // When exitOnMessage is set, the message button terminates the whole process
-                    // instead of opening a chat.
-                    System.exit(0);
+                    // When exitOnMessage is set, the message button closes this screen instead of
+                    // opening a chat.
+                    ((Activity) getContext()).finish();
                 } else {
                     NimUIKit.startP2PSession(getContext(), friendInfo.realmGet$userid());
                 }
@@ -163,25 +163,25 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
     }
 
     /**
-     * Only the video comes from userInfo. Avatar, name, age, gender styling and tags all come from
-     * currentUser. An empty avatar_video leaves any previously loaded video in place.
+     * Video, avatar, name, age, gender styling and tags all come from userInfo. An empty
+     * avatar_video leaves any previously loaded video in place.
      */
     public void bind(UserInfo userInfo) {
         this.friendInfo = userInfo;
         if (!TextUtils.isEmpty(userInfo.realmGet$avatar_video())) {
             videoView.loadVideo(userInfo.realmGet$avatar_video());
         }
-        addFlags(currentUser.realmGet$tags());
-        ImageLoader.load(currentUser.realmGet$avatar(), ivHander);
+        addFlags(userInfo.realmGet$tags());
+        ImageLoader.load(userInfo.realmGet$avatar(), ivHander);
         // Gender 1 gets the male background and icon; every other value, including 0, gets the
         // female one.
-        tvAge.setBackgroundResource(currentUser.realmGet$gender() == 1
+        tvAge.setBackgroundResource(userInfo.realmGet$gender() == 1
                 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
-        tvName.setText(currentUser.realmGet$nickname());
-        tvAge.setCompoundDrawablesWithIntrinsicBounds(currentUser.realmGet$gender()
+        tvName.setText(userInfo.realmGet$nickname());
+        tvAge.setCompoundDrawablesWithIntrinsicBounds(userInfo.realmGet$gender()
                 == 1 ? R.drawable.ic_sex_male
                 : R.drawable.ic_sex_female, 0, 0, 0);
-        tvAge.setText(String.valueOf(currentUser.realmGet$age()));
+        tvAge.setText(String.valueOf(userInfo.realmGet$age()));
         tvAge.setVisibility(VISIBLE);
     }
 

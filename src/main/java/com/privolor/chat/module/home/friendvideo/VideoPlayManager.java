@@ -38,4 +38,8 @@ public final class VideoPlayManager {
             listeners.add(listener);
         }
     }
+
+    public void removeListener(PlayListener listener) {
+        listeners.remove(listener);
+    }
 }
