@@ -99,8 +99,8 @@ public class CompleteInfoActivity extends BaseActivity implements DialogInterfac
             if (userInfo instanceof WXUserInfo) {
                 WXUserInfo wxUserInfo = (WXUserInfo) userInfo;
                 String nickname = wxUserInfo.nickname;
-                // The WeChat sex value is copied raw, so any value besides 1 checks the female
-                // button.
+                // The WeChat sex value is copied raw: 0 (unknown) checks no button, so the user
+                // has to pick one; any other value besides 1 checks the female button.
                 gender = wxUserInfo.sex;
                 headImage = wxUserInfo.headimgurl;
                 previousGender = gender;
@@ -117,7 +117,7 @@ public class CompleteInfoActivity extends BaseActivity implements DialogInterfac
             }
             // Checked before initView attaches the change listener, so this preselection does not
             // trigger a default-avatar fetch.
-            rg_gender.check(gender == 1
+            rg_gender.check(gender == 0 ? -1 : gender == 1
                     ? R.id.rb_male : R.id.rb_female);
         }
         initBirthday();

@@ -165,7 +165,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                     // The _t parameter is Base64 of "<package>_<clientId>". For package "com.x"
                     // and client id "9", the encoded input is "com.x_9".
                     String url = String.format("%s?_t=%s", "https://portal.example/help/privacy.php",
-                            Base64.encodeToString((getPackageName() + "_" + AppInfo.getClientId()).getBytes(), Base64.DEFAULT));
+                            Base64.encodeToString((getPackageName() + "_" + AppInfo.getClientId()).getBytes(), Base64.NO_WRAP));
                     ActivityNavigator.openBrowser(LoginPhoneActivity.this, url, null, true);
                 } catch (Exception e) {
                     // Any failure while building the URL is only logged, and the tap does nothing.
@@ -287,6 +287,10 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                             UserIdBinder.bind(getBaseContext(), userdata.realmGet$userid());
                             ActivityNavigator.goHome(LoginPhoneActivity.this);
                         }
+                        if (loadingDialog != null) {
+                            loadingDialog.dismiss();
+                        }
+                        finish();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -330,9 +334,10 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
         }).subscribe(new ApiObserver<UserInfo2>() {
             @Override
             public void onError(String error) {
-                // On failure this still goes home, but without binding the user id or finishing
-                // this screen.
+                // On failure this still goes home and finishes this screen, but without binding the
+                // user id.
                 ActivityNavigator.goHome(LoginPhoneActivity.this);
+                finish();
             }
 
             @Override
@@ -469,6 +474,10 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                             loginByUserId(LoginPhoneActivity.this, userdata.realmGet$userid());
                         } else {
                             ActivityNavigator.goHome(LoginPhoneActivity.this);
+                            if (loadingDialog != null) {
+                                loadingDialog.dismiss();
+                            }
+                            finish();
                         }
 
 

@@ -243,9 +243,7 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
   public void onDestroy() {
     codeTimer.onFinish();
     if (loadingDialog != null) {
-      if (!isFinishing()) {
-        loadingDialog.dismiss();
-      }
+      loadingDialog.dismiss();
       loadingDialog = null;
     }
     super.onDestroy();
@@ -288,6 +286,10 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
     String pwd = etPassword.getText().toString();
     if (pwd.length() < 6) {
       ToastUtil.showRes(R.string.input_correct_password_please);
+      return;
+    }
+    if (!getAgreementChecked()) {
+      ToastUtil.showText("请认真阅读条款并勾选同意");
       return;
     }
     loadingDialog.show();

@@ -110,6 +110,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     private String deviceToken;
     private Animation shakeAnimation;
     private boolean agreementChecked;
+    private boolean sdksStarted;
 
     @BindView(R.id.ll_agreement)
     public LinearLayout ll_agreement;
@@ -120,8 +121,8 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     private int logoutCode = 0;
 
     /**
-     * Pushes deviceToken to the profile, then fetches the user. On error it goes home without
-     * finishing this activity, and without binding the user.
+     * Pushes deviceToken to the profile, then fetches the user. On error it goes home and finishes
+     * this activity without binding the user.
      */
     private void updateAndFetchUserInfo(String userId) {
         UserRepository.updateUserInfo("", "", 0, "", deviceToken, "")
@@ -135,6 +136,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                     @Override
                     public void onError(String message) {
                         ActivityNavigator.goHome(TPLoginActivity.this);
+                        TPLoginActivity.this.finish();
                     }
 
                     @Override
@@ -169,9 +171,8 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             public void onClick(View widget) {
                 try {
                     String url = "https://chatapp.example/help/privacy.php";
-                    // The query value is the Base64 of "package_channel". Base64.DEFAULT adds a
-                    // trailing newline, and that newline ends up in the URL.
-                    String suffix = Base64.encodeToString((getPackageName() + "_" + AppInfo.getChannel()).getBytes(), Base64.DEFAULT);
+                    // The query value is the Base64 of "package_channel", without line breaks.
+                    String suffix = Base64.encodeToString((getPackageName() + "_" + AppInfo.getChannel()).getBytes(), Base64.NO_WRAP);
                     url = String.format("%s?_t=%s", url, suffix);
                     ActivityNavigator.openBrowser(TPLoginActivity.this, url, null, true);
                 } catch (Exception e) {
@@ -344,8 +345,8 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         }
 
         if (view.getId() == R.id.ll_agreement) {
-            // Each tap flips the agreement and saves the new state. initSdks runs on every tap,
-            // including when the box is unchecked.
+            // Each tap flips the agreement and saves the new state. initSdks runs only on the
+            // first tap that checks the box.
             agreementChecked = !agreementChecked;
             deviceToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.DEVICE_TOKEN, "");
 
@@ -354,7 +355,10 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             }
             refreshAgreementCheckbox();
 
-            initSdks();
+            if (agreementChecked && !sdksStarted) {
+                sdksStarted = true;
+                initSdks();
+            }
 
             PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, agreementChecked);
 

@@ -59,7 +59,7 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
     public void onDestroy() {
         super.onDestroy();
         codeTimer.onFinish();
-        if(loadingDialog != null && !isFinishing()){
+        if(loadingDialog != null){
             loadingDialog.dismiss();
             loadingDialog = null;
         }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dalretec.modellib.data.model.WXUserInfo;
 import com.google.gson.JsonObject;
 import com.mo.chat.R;
 import com.mo.chat.module.HomeActivity;
@@ -91,6 +92,18 @@ public class CompleteInfoActivityTest extends AppTest {
         assertArrayEquals(bytes, server.upload(user.get("avatar").getAsString()).bytes);
         assertEquals(name, UserRepository.getCurrentUser().realmGet$nickname());
         assertEquals(2, UserRepository.getCurrentUser().realmGet$gender());
+    }
+
+    @Test
+    public void aWeChatAccountWithoutSexPicksOneBeforeStarting() {
+        signIn("13800000001", "123456");
+        CompleteInfoActivity activity = start(CompleteInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CompleteInfoActivity.class).putExtra(CompleteInfoActivity.USER_INFO, new WXUserInfo()));
+        assertEquals(-1, activity.rg_gender.getCheckedRadioButtonId());
+        activity.findViewById(R.id.rb_female).performClick();
+        activity.findViewById(R.id.btn_start).performClick();
+        assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals(2, server.user("10001").get("gender").getAsInt());
     }
 
     @Test

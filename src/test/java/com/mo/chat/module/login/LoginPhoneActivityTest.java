@@ -1,9 +1,12 @@
 package com.mo.chat.module.login;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 
+import com.dalretec.modellib.data.model.WXUserInfo;
 import com.google.gson.JsonArray;
 import com.mo.chat.R;
 import com.mo.chat.module.HomeActivity;
@@ -19,8 +22,10 @@ import app.common.data.repo.UserRepository;
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Phone login, its checks and links, the hidden third-party entries, and the IM login. */
 public class LoginPhoneActivityTest extends AppTest {
@@ -37,6 +42,8 @@ public class LoginPhoneActivityTest extends AppTest {
         LoginPhoneActivity activity = start(LoginPhoneActivity.class);
         logIn(activity, "13800000004", "112233");
         assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertFalse(LoginPhoneActivity.getLoadingDialog(activity).isShowing());
         assertEquals("阿强", UserRepository.getCurrentUser().realmGet$nickname());
 
         // the IM logs in with the account and token the server gave
@@ -56,6 +63,19 @@ public class LoginPhoneActivityTest extends AppTest {
         assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
         idleUntil("bound and finished", activity::isFinishing);
         assertEquals("10005", UserRepository.getCurrentUser().realmGet$userid());
+    }
+
+    @Test
+    public void aWeChatLoginOfACompleteAccountGoesHomeAndFinishes() {
+        server.user("10004").addProperty("openid", "wx:wx-10004");
+        LoginPhoneActivity activity = start(LoginPhoneActivity.class);
+        activity.findViewById(R.id.fr_wenxin).performClick();
+        WXUserInfo wx = new WXUserInfo();
+        wx.openid = "wx-10004";
+        shadowOf(activity).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("userInfo", wx));
+        assertEquals(HomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertFalse(LoginPhoneActivity.getLoadingDialog(activity).isShowing());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import app.model.data.manager.ConfigManager;
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertEquals;
@@ -72,6 +73,16 @@ public class TPLoginActivityTest extends AppTest {
             assertNull(nextStarted());
             assertFalse(activity.isFinishing());
         }
+    }
+
+    @Test
+    public void uncheckingTheAgreementSetsNothingUp() throws InterruptedException {
+        agreed();
+        TPLoginActivity activity = start(TPLoginActivity.class);
+        tap(activity, R.id.ll_agreement);
+        tap(activity, R.id.fr_wenxin);
+        assertEquals("请认真阅读条款并勾选同意", lastToast());
+        assertNull("no start-up info fetched", ConfigManager.getInstance().getConfig());
     }
 
     @Test
