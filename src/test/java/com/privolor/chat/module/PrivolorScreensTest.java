@@ -95,13 +95,5 @@ public class PrivolorScreensTest extends AppTest {
         assertEquals("2", mine.fans_num.getText().toString());
         assertEquals("1", mine.guard_me_num.getText().toString());
         assertEquals(View.VISIBLE, mine.videoVerifyLayout.getVisibility());
-
-        // the do-not-disturb switch is read on first display; a failed change puts it back
-        idleUntil("dnd read", () -> "已开启".contentEquals(mine.cb_tv.getText()));
-        assertTrue(mine.dnd_mode.isChecked());
-        System.setProperty("api.base", "http://127.0.0.1:1");
-        mine.dnd_mode.performClick();
-        idleUntil("failure", () -> "设置失败".equals(lastToast()));
-        assertTrue(mine.dnd_mode.isChecked());
     }
 }

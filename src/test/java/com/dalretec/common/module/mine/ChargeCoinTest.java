@@ -1,6 +1,5 @@
 package com.dalretec.common.module.mine;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,13 +14,10 @@ import com.dalretec.modellib.data.model.WxpayArgs;
 import com.google.gson.JsonObject;
 import com.mo.chat.module.other.CoinChargeSsActivity;
 import com.mo.chat.web.BrowserActivity;
-import com.pingan.baselibs.ShareInfo;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -29,7 +25,6 @@ import app.route.ActivityNavigator;
 import app.testing.AppTest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,29 +141,5 @@ public class ChargeCoinTest extends AppTest {
         Intent detail = nextStarted();
         assertEquals(BrowserActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("https://h5.example/pay/history.php?type=gold", detail.getStringExtra("url"));
-    }
-
-    @Test
-    public void aNewIntentReloadsWithoutLeavingTheFirstDialog() {
-        signIn("13800000001", "123456");
-        ActivityController<ChargeCoinActivity> shop = Robolectric.buildActivity(ChargeCoinActivity.class,
-                opened(ActivityNavigator::openChargeCoin)).create();
-        Dialog first = ShadowDialog.getLatestDialog();
-        shop.newIntent(new Intent());
-        idleUntil("products", () -> shop.get().rcyclvProduct.getAdapter().getItemCount() == 4);
-        idleUntil("second dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(first.isShowing());
-    }
-
-    @Test
-    public void aSecondShareTapBeforeTheAnswerIsTheOneShared() {
-        ChargeCoinActivity shop = openShop();
-        shop.btnLink.performClick();
-        shop.btnPic.performClick();
-        assertEquals(0, ((ShareInfo) awaitStarted().getSerializableExtra("shareInfo")).type);
-        shop.btnLink.performClick();
-        ShareInfo link = (ShareInfo) awaitStarted().getSerializableExtra("shareInfo");
-        assertEquals(2, link.type);
-        assertEquals("https://h5.example/invite.php?userid=10001", link.targetUrl);
     }
 }

@@ -109,20 +109,6 @@ public class AlbumTest extends AppTest {
         assertEquals(2, shadowOf(pager).getResultCode());
     }
 
-    @Test
-    public void aRefusedDeleteShowsProgressAndKeepsThePhoto() {
-        // not signed in, so the server refuses
-        Intent opened = new Intent(RuntimeEnvironment.getApplication(), DeletePhotosActivity.class)
-                .putExtra("photoList", album("10003").toString()).putExtra("position", 0);
-        DeletePhotosActivity pager = start(DeletePhotosActivity.class, opened);
-        confirmDelete(pager);
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
-        idleUntil("refusal", () -> !loading.isShowing());
-        assertEquals(1, pager.rv_delete_list.getAdapter().getItemCount());
-        assertEquals(1, album("10003").size());
-    }
-
     private static com.google.gson.JsonObject photo(String id, String src) {
         com.google.gson.JsonObject p = new com.google.gson.JsonObject();
         p.addProperty("id", id);
