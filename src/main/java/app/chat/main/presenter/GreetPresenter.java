@@ -29,7 +29,7 @@ public class GreetPresenter {
     public void greet(String userid, Object extra, Activity activity) {
         UserRepository.sayHello(userid).subscribe(info -> {
             if (activity instanceof FriendDetailsActivity) {
-                FriendDetailsActivity.markGreeted();
+                ((FriendDetailsActivity) activity).markGreeted();
             } else {
                 HomeListFragment.allowGreet();
             }

@@ -189,9 +189,8 @@ public class GiftShopDialog extends BaseDialog implements MessageView, GiftPageI
             ll_rec_user.setClickable(true);
 
             // Restores the last combo recipient only when the saved combo went to exactly that one
-            // user, the head of the recent list. The list may be empty after parsing, so get(0)
-            // assumes at least one stored entry.
-            if (lastComboGift != null && recentUsers != null && lastComboGift.info.to.equals(Collections.singletonList(recentUsers.get(0).userid))) {
+            // user, the head of the recent list. An empty list restores no one.
+            if (lastComboGift != null && recentUsers != null && !recentUsers.isEmpty() && lastComboGift.info.to.equals(Collections.singletonList(recentUsers.get(0).userid))) {
                 chosenUser = recentUsers.get(0);
             }
             showSelectPrompt();

@@ -275,11 +275,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private GreetPresenter greetSender;
     private boolean limitedMode;
     /**
-     * This flag is static, so it is shared by all instances. markGreeted() sets it, and both
-     * bindUserInfo() and onDestroy() clear it. Every newly bound profile therefore starts out as
-     * not greeted.
+     * Each screen keeps its own flag. markGreeted() sets it, and both bindUserInfo() and
+     * onDestroy() clear it. Every newly bound profile therefore starts out as not greeted.
      */
-    private static boolean greeted = false;
+    private boolean greeted = false;
     private boolean fallbackLoad = false;
     private boolean avatarLoaded = false;
     private ObjectAnimator pulseAnimator;
@@ -364,10 +363,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         } else {
             tv_friend_right.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_more_option, 0);
         }
-        // The "next" button appears only when viewing someone else, when the own gender is 2, and
-        // when a home list query was passed in. The last condition matters because
-        // loadDynamicPage() needs that query to fetch more pages.
-        tv_next.setVisibility(!isSelf && myInfo.realmGet$gender() == 2 && !TextUtils.isEmpty(homeFriendList) ? View.VISIBLE : View.GONE);
+        // The "next" button appears only when viewing someone else, when there is a current user
+        // whose gender is 2, and when a home list query was passed in. The last condition matters
+        // because loadDynamicPage() needs that query to fetch more pages.
+        tv_next.setVisibility(!isSelf && myInfo != null && myInfo.realmGet$gender() == 2 && !TextUtils.isEmpty(homeFriendList) ? View.VISIBLE : View.GONE);
         mBottomBar.setVisibility(isSelf ? View.GONE : View.VISIBLE);
         ll_blog_send.setVisibility(isSelf ? View.VISIBLE : View.GONE);
         findViewById(R.id.bottom_line).setVisibility(isSelf ? View.GONE : View.VISIBLE);
@@ -512,6 +511,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.show(ErrorHelper.getMessage(e));
             }
         });
     }
@@ -545,11 +545,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     blogids_res.add(dynamicsnet.realmGet$blogid());
                 }
                 list.addAll(dynamicsnet.realmGet$picturelist());
-                // Collecting stops as soon as nine or more entries have been gathered. Later posts
-                // are not looked at.
+                // Collecting stops as soon as nine or more entries have been gathered, and only the
+                // first nine are kept. Later posts are not looked at.
                 if (list.size() >= 9) {
-                    list.subList(8, list.size() - 1).clear();
-                    blogids_res.subList(8, blogids_res.size() - 1).clear();
+                    list.subList(9, list.size()).clear();
+                    blogids_res.subList(9, blogids_res.size()).clear();
                     break;
                 }
             }
@@ -596,15 +596,17 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     private GiftAdapter adapter;
 
     /**
-     * An empty list hides the gift section. With more than 8 gifts, only the first 8 are shown and
-     * the full list is kept for the "more" link. For example, 12 gifts show 8, and gift_subtitle
-     * opens all 12. With 8 or fewer, the subtitle is hidden and giftList is left unchanged.
+     * An empty list hides the gift section, and any other list shows it. With more than 8 gifts,
+     * only the first 8 are shown and the full list is kept for the "more" link, which is shown. For
+     * example, 12 gifts show 8, and gift_subtitle opens all 12. With 8 or fewer, the subtitle is
+     * hidden and giftList is left unchanged.
      */
     private void setupGiftList(List<MyGift> mygifts) {
         if (mygifts.size() == 0) {
             ll_gift.setVisibility(View.GONE);
             return;
         }
+        ll_gift.setVisibility(View.VISIBLE);
         recyclerView.setClipToPadding(false);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         adapter = new GiftAdapter();
@@ -612,6 +614,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         recyclerView.setFocusable(false);
 
         if (mygifts.size() > 8) {
+            gift_subtitle.setVisibility(View.VISIBLE);
             giftList = mygifts;
             adapter.setNewData(giftList.subList(0, 8));
         } else {
@@ -860,6 +863,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         if (userInfo.getReviews().size() > 0) {
             reviewAdapter.setGender(userInfo.realmGet$gender());
             reviewAdapter.setNewData(userInfo.getReviews());
+            review.setVisibility(View.VISIBLE);
             review_bar.setVisibility(View.VISIBLE);
             vw_review.setVisibility(View.VISIBLE);
         } else {
@@ -937,7 +941,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     /**
      * Fetches one page of 20 users at homeOffset, using the home list query and the own gender and
      * verification. An error shows a toast and yields an empty stream, so the caller still
-     * completes and advances the offset.
+     * completes, without advancing the offset.
      */
     private Flowable<FriendListResult> loadDynamicPage(boolean readCache, UserInfo2 useri,
                                                   boolean isRefresh) {
@@ -967,13 +971,14 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         if (myInfo == null) {
             return;
         }
-        // The page is merged with an empty stream. onComplete adds 20 to homeOffset after every
-        // attempt, including a failed one.
+        // The page is merged with an empty stream. onNext adds 20 to homeOffset when a page
+        // arrives, so a failed attempt asks for the same page next time. onComplete makes the
+        // "previous" button clickable again after every attempt.
         Flowable.merge(loadDynamicPage(false, myInfo, homeOffset == 0), Flowable.empty()).subscribe(new BaseSubscriber<Object>() {
             @Override
             public void onComplete() {
                 super.onComplete();
-                homeOffset += 20;
+                tv_last.setClickable(true);
             }
 
             @Override
@@ -983,8 +988,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
             @Override
             public void onNext(Object result) {
+                homeOffset += 20;
                 //已包含分页结果
-                if (friendList.size() >= homeOffset + 20) {
+                if (friendList.size() >= homeOffset) {
                     return;
                 }
                 FriendListResult pageDataModel = (FriendListResult) result;
@@ -1065,8 +1071,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 if (!isClickAllowed()) return;
                 if (friendList != null) {
                     // At the last loaded item, another page is requested instead of moving.
-                    // tv_last stays unclickable until that page arrives and onNext enables it
-                    // again.
+                    // tv_last stays unclickable until that request ends and onComplete enables
+                    // it again.
                     if (listPosition >= friendList.size() - 1) {
                         loadData();
                         tv_last.setClickable(false);
@@ -1099,7 +1105,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             case R.id.moring_rose:
                 // Uses the id of the rose button from the last bound profile. On success, the gift
                 // pulses once for 3 s, a greeting is stored in the local chat, and the profile is
-                // reloaded to refresh the rose state.
+                // reloaded to refresh the rose state. Nothing is sent before a profile with a rose
+                // button is bound.
+                if (userInfo == null || userInfo.getRoseInfo().realmGet$button() == null) {
+                    return;
+                }
                 UserRepository.sendGreeting(currentUserId, String.valueOf(System.currentTimeMillis()), userInfo.getRoseInfo().realmGet$button().getId())
                         .subscribe(new BaseSingleObserver<ActionResult>() {
                             @Override
@@ -1133,6 +1143,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
                             @Override
                             public void onError(String err) {
+                                ToastUtil.show(err);
                             }
                         });
                 break;
@@ -1369,7 +1380,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 .show();
     }
 
-    public static void markGreeted() {
+    public void markGreeted() {
         greeted = true;
     }
 

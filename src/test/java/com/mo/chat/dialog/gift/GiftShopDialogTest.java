@@ -253,5 +253,12 @@ public class GiftShopDialogTest extends AppTest {
         tap(shown(team, GiftShopUserDialog.class).getView(), "小红");
         assertEquals(1, comboEnds.size());
         assertEquals("小红", dialog.tv_nick.getText().toString());
+
+        // a combo carried into the next shop while no recipient is kept: nobody is chosen
+        sendAndWait(dialog, "t1", SessionTypeEnum.Team);
+        dialog.getView().findViewById(R.id.v_empty).performClick();
+        PropertiesUtil.e().u(PropertiesUtil.SpKey.LAST_TEAM_USER, "[]");
+        tap(team.getWindow().getDecorView(), "礼物");
+        assertEquals("选择送礼对象", loaded(team).tv_nick.getText().toString());
     }
 }

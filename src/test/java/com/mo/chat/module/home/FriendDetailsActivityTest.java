@@ -125,10 +125,19 @@ public class FriendDetailsActivityTest extends AppTest {
         assertEquals("Lily", screen.tv_friend_title.getText().toString());
         assertEquals("一位来自火星的美女", screen.tv_signature.getText().toString());
         assertEquals("关注", screen.mBtnFollow.getText().toString());
+        tap(screen.moring_rose); // she has no rose button: nothing is sent
+        assertEquals(0, server.list("greetings").size());
 
         FriendDetailsActivity empty = start(FriendDetailsActivity.class, new Intent(chat, FriendDetailsActivity.class));
         assertTrue(empty.isFinishing());
         assertEquals(chat.getString(R.string.param_error), lastToast());
+    }
+
+    @Test
+    public void aProfileOpensWithNobodySignedIn() {
+        FriendDetailsActivity screen = open("10002");
+        assertEquals("小红", screen.tv_friend_title.getText().toString());
+        assertEquals(View.GONE, screen.tv_next.getVisibility());
     }
 
     @Test
@@ -208,6 +217,8 @@ public class FriendDetailsActivityTest extends AppTest {
     @Test
     public void nextAndPreviousWalkTheHomeListIntoItsNextPage() throws InterruptedException {
         server.user("10004").getAsJsonArray("tabs").add("recommend");
+        server.user("10004").add("reviews", new com.google.gson.JsonParser().parse("['靠谱']"));
+        giveNineGifts("10004");
         signIn("13800000003", "654321");
         List<FriendInfo> home = HomeListFragment.getCachedFriends();
         home.clear();
@@ -217,12 +228,37 @@ public class FriendDetailsActivityTest extends AppTest {
         assertEquals("小明", screen.tv_friend_title.getText().toString());
         assertEquals(View.VISIBLE, screen.tv_next.getVisibility());
         assertEquals(View.GONE, screen.tv_last.getVisibility());
+        assertEquals(View.GONE, screen.review.getVisibility());
+        assertEquals(View.GONE, screen.ll_gift.getVisibility());
 
         Thread.sleep(1000);
         tap(screen.tv_next);
         idleUntil("next page", () -> "阿强".contentEquals(screen.tv_friend_title.getText()));
         assertEquals(2, home.size());
         assertEquals(View.VISIBLE, screen.tv_last.getVisibility());
+        // his reviews and gifts show after a profile without any
+        idleUntil("gifts", () -> screen.recyclerView.getAdapter() != null);
+        assertEquals(View.VISIBLE, screen.review.getVisibility());
+        assertEquals(View.VISIBLE, screen.ll_gift.getVisibility());
+
+        // a page that fails to load leaves "previous" working
+        System.setProperty("api.base", "http://127.0.0.1:1");
+        Thread.sleep(1000);
+        tap(screen.tv_next);
+        idleUntil("error", () -> "网络连接失败，请检查网络".equals(lastToast()));
+        assertTrue(screen.tv_last.isClickable());
+        System.setProperty("api.base", server.baseUrl());
+
+        // back to 小明, who has one gift by now (no "more" link), and on: 阿强's link shows again
+        server.user("10001").add("gifts", new com.google.gson.JsonParser().parse("{g1: 1}"));
+        Thread.sleep(1000);
+        tap(screen.tv_last);
+        idleUntil("his gift", () -> screen.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, screen.gift_subtitle.getVisibility());
+        Thread.sleep(1000);
+        tap(screen.tv_next);
+        idleUntil("eight gifts", () -> screen.recyclerView.getAdapter().getItemCount() == 8);
+        assertEquals(View.VISIBLE, screen.gift_subtitle.getVisibility());
 
         Thread.sleep(1000);
         tap(screen.tv_last);
@@ -256,8 +292,8 @@ public class FriendDetailsActivityTest extends AppTest {
         assertTrue(shown);
     }
 
-    @Test
-    public void moreGiftsListsEveryReceivedGift() {
+    /** Nine kinds of gift (copies of the rose) received by userid, i of the i-th. */
+    private void giveNineGifts(String userid) {
         JsonObject got = new JsonObject();
         for (int i = 1; i <= 9; i++) {
             JsonObject gift = server.state().getAsJsonArray("gifts").get(0).getAsJsonObject().deepCopy();
@@ -265,7 +301,12 @@ public class FriendDetailsActivityTest extends AppTest {
             server.state().getAsJsonArray("gifts").add(gift);
             got.addProperty("x" + i, i);
         }
-        server.user("10005").add("gifts", got);
+        server.user(userid).add("gifts", got);
+    }
+
+    @Test
+    public void moreGiftsListsEveryReceivedGift() {
+        giveNineGifts("10005");
         signIn("13800000001", "123456");
         FriendDetailsActivity screen = open("10005");
         idleUntil("gifts", () -> screen.recyclerView.getAdapter() != null);
@@ -301,6 +342,23 @@ public class FriendDetailsActivityTest extends AppTest {
         Intent blogs = nextStarted();
         assertEquals(FriendBlogActivity.class.getName(), blogs.getComponent().getClassName());
         assertEquals("10002", blogs.getStringExtra("friendid"));
+    }
+
+    @Test
+    public void blogGridShowsTheFirstNinePictures() {
+        com.google.gson.JsonArray pictures = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 10; i++) {
+            pictures.add(server.baseUrl() + "/files/p" + i + ".png");
+        }
+        JsonObject blog = server.list("blogs").get(0).getAsJsonObject().deepCopy();
+        blog.addProperty("blogid", "b10");
+        blog.add("picturelist", pictures);
+        server.list("blogs").add(blog);
+        signIn("13800000001", "123456");
+        FriendDetailsActivity screen = open("10002");
+        List<String> shown = ((app.chat.main.adapter.BlogPictureAdapter) screen.rvList.getAdapter()).getData();
+        assertEquals(pictures.get(8).getAsString(), shown.get(shown.size() - 1));
+        assertEquals(9, shown.size());
     }
 
     @Test
