@@ -37,14 +37,14 @@ public class FriendNestedScrollView extends NestedScrollView {
     }
 
     /**
-     * Returns the same value as the super call in both branches.
+     * With needScroll false, touches are never intercepted.
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (needScroll) {
             return super.onInterceptTouchEvent(ev) && needScroll;
         } else {
-            return super.onInterceptTouchEvent(ev);
+            return false;
         }
     }
 

@@ -221,6 +221,7 @@ public class HomeFragment extends BaseFragment implements SearchView<SearchUser>
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick({R.id.btn_search,R.id.layout_video_verify_tip,R.id.tv_fail_tips})

@@ -520,6 +520,7 @@ public class HomeListFragment extends BaseFragment
         userInfo = UserRepository.getCurrentUser();
         if (arguments != null) {
             tabName = arguments.getString(KEY_TAB_NAME);
+            spanCount = arguments.getInt(KEY_SPAN_COUNT, DEFAULT_SPAN_COUNT);
             pos = arguments.getInt(KEY_POS, DEFAULT_POS);
             // Defaults to 1, which makes showBanners add headers.
             tabPosition = arguments.getInt(KEY_POSITION, 1);
@@ -529,6 +530,7 @@ public class HomeListFragment extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Browsers are also released on hide, stop and loss of visibility.
         releaseBrowsers();
         recyclerView = null;
@@ -591,9 +593,9 @@ public class HomeListFragment extends BaseFragment
             // 第一次加载 fragment
             if (lazyLoadFinished) {
                 // First load honours the cached-read preference and asks for 20 rows. Nothing is
-                // requested when there is no current user.
+                // requested, and no spinner shown, when there is no current user.
                 lastRefreshTime = System.currentTimeMillis();
-                refreshLayout.setRefreshing(true);
+                refreshLayout.setRefreshing(userInfo != null);
                 if (userInfo != null) {
                     listPresenter.loadUserList(tabName, PropertiesUtil.e().a(PropertiesUtil.SpKey.READ_CACHE, true),
                         userInfo, 20, pos);

@@ -110,7 +110,7 @@ public class SearchActivity extends BaseActivity {
      * ready for input.
      */
     public void showKeyboard(final View v) {
-        // A new Timer is created per call and is not cancelled afterwards.
+        // A new Timer is created per call and is cancelled once its task has run.
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -118,6 +118,7 @@ public class SearchActivity extends BaseActivity {
                 if (inputMethodManager != null) {
                     inputMethodManager.showSoftInput(v, InputMethodManager.SHOW_FORCED);//显示软键盘
                 }
+                timer.cancel();
             }
         }, 200L);
 

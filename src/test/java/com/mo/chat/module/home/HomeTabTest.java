@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -29,8 +30,11 @@ import com.mo.chat.web.BrowserActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.youth.banner.Banner;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -117,6 +121,26 @@ public class HomeTabTest extends AppTest {
         // the other tab loads its own users once shown
         ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
         assertEquals(List.of("小红", "小雨"), nicknames(loaded("new")));
+    }
+
+    @Test
+    public void aTabOfThreeColumnsLaysOutThreeAndAClosedHomeLeavesTheBus() {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class);
+        signIn("13800000001", "123456");
+        home = screen.setup().get();
+        HomeListFragment wide = new HomeListFragment();
+        wide.setArguments(HomeListFragment.createArguments("wide", 3, 1));
+        home.getSupportFragmentManager().beginTransaction().add(R.id.fl_home_content, wide).commitNow();
+        RecyclerView grid = wide.getView().findViewById(R.id.ry_home_list);
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+
+        HomeListFragment recommend = loaded("recommend");
+        Fragment tabs = home.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(tabs instanceof HomeFragment);
+        screen.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(recommend));
+        assertFalse(EventBus.getDefault().isRegistered(wide));
+        assertFalse(EventBus.getDefault().isRegistered(tabs));
     }
 
     @Test
