@@ -16,9 +16,13 @@ import com.mo.chat.module.other.CoinChargeSsActivity;
 import com.mo.chat.web.BrowserActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberExceptionEvent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.route.ActivityNavigator;
@@ -40,6 +44,16 @@ public class ChargeCoinTest extends AppTest {
         idleUntil("balance", () -> shop.tvRestMoney.getText().length() > 0);
         idle();
         return shop;
+    }
+
+    /** What the app's event subscribers throw. */
+    public static class Failures {
+        final List<Throwable> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(SubscriberExceptionEvent event) {
+            seen.add(event.throwable);
+        }
     }
 
     /** A finger tap on the row at position, as the list's touch listener reads it. */
@@ -68,7 +82,11 @@ public class ChargeCoinTest extends AppTest {
 
     @Test
     public void productsAndBalanceShow() {
-        ChargeCoinActivity shop = openShop();
+        Failures failures = new Failures();
+        EventBus.getDefault().register(failures);
+        ChargeCoinActivity shop = openShop(); // the profile posted at sign-in reaches the shop
+        EventBus.getDefault().unregister(failures);
+        assertEquals("[]", failures.seen.toString());
         assertEquals("500金币", shop.tvRestMoney.getText().toString());
         List<String> texts = texts(shop.rcyclvProduct);
         assertTrue(texts.contains("60金币"));
