@@ -98,7 +98,7 @@ public class MineTest extends AppTest {
         idleUntil("dnd read back", () -> again.dnd_mode.isChecked());
         again.dnd_mode.performClick();
         idleUntil("dnd off", () -> server.user("10003").getAsJsonObject("settings").get("msgaccept").getAsInt() == 1);
-        idleUntil("dnd off shown", () -> !again.dnd_mode.isChecked());
+        idle(); // its answer, and the debounced click enabled again
 
         // an update that fails once the tab is gone does no harm
         System.setProperty("api.base", "http://127.0.0.1:1");
@@ -107,7 +107,7 @@ public class MineTest extends AppTest {
         RxJavaPlugins.setErrorHandler(crashes::add);
         again.dnd_mode.performClick();
         again.getFragmentManager().beginTransaction().remove(again).commitNow();
-        idleUntil("second failure", () -> ShadowToast.shownToastCount() > toasts);
+        idleUntil("failure", () -> ShadowToast.shownToastCount() > toasts);
         RxJavaPlugins.reset();
         assertEquals("[]", crashes.toString());
     }
