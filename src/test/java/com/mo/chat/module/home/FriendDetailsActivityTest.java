@@ -229,7 +229,7 @@ public class FriendDetailsActivityTest extends AppTest {
         assertEquals(View.VISIBLE, screen.tv_next.getVisibility());
         assertEquals(View.GONE, screen.tv_last.getVisibility());
         assertEquals(View.GONE, screen.review.getVisibility());
-        assertEquals(View.GONE, screen.ll_gift.getVisibility());
+        idleUntil("no gifts", () -> screen.ll_gift.getVisibility() == View.GONE); // their own answer
 
         Thread.sleep(1000);
         tap(screen.tv_next);
