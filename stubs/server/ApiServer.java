@@ -1,4 +1,4 @@
-// Stands in for the app's HTTP API servers (PLAN §6): in-memory state seeded from stubs/server/seed.json.
+// Stands in for the app's HTTP API servers: in-memory state seeded from stubs/server/seed.json.
 package server;
 
 import com.google.gson.Gson;
