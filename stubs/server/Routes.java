@@ -240,7 +240,7 @@ final class Routes {
             }
             return out;
         });
-        // sending a gift (not in app.net.api: the original charged through its IM server)
+        // sending a gift (GiftApi.sendGift): the sender pays its price in coins, the recipient earns it
         on("/gift/send.php", r -> {
             JsonObject me = r.me(), to = r.other(), g = s.gift(r.str("giftid"));
             if (g == null) throw new Fail("礼物不存在");
