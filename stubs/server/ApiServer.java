@@ -81,20 +81,20 @@ public class ApiServer {
 
     /** The parameters (query, form or multipart fields), files and session of one request. */
     class Req {
-        final Map<String, String> p = new HashMap<>();
+        final Map<String, String> params = new HashMap<>();
         final List<Upload> files = new ArrayList<>();
         String token;
 
-        String s(String key) {
-            return p.get(key);
+        String raw(String key) {
+            return params.get(key);
         }
 
         String str(String key) {
-            String v = p.get(key);
+            String v = params.get(key);
             return v == null ? "" : v.trim();
         }
 
-        int i(String key, int def) {
+        int integer(String key, int def) {
             try {
                 return Integer.parseInt(str(key));
             } catch (NumberFormatException e) {
@@ -250,13 +250,13 @@ public class ApiServer {
     private Req parse(HttpExchange ex) throws IOException {
         Req r = new Req();
         r.token = ex.getRequestHeaders().getFirst("token");
-        form(r.p, ex.getRequestURI().getRawQuery());
+        form(r.params, ex.getRequestURI().getRawQuery());
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("multipart/")) {
             multipart(r, body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
         } else {
-            form(r.p, new String(body, StandardCharsets.UTF_8));
+            form(r.params, new String(body, StandardCharsets.UTF_8));
         }
         return r;
     }
@@ -282,7 +282,7 @@ public class ApiServer {
             byte[] data = Arrays.copyOfRange(body, headEnd + 4, next - 2);
             String name = attr(head, "[; ]name=\"([^\"]*)\""), filename = attr(head, "filename=\"([^\"]*)\"");
             if (filename == null) {
-                r.p.put(name, new String(data, StandardCharsets.UTF_8));
+                r.params.put(name, new String(data, StandardCharsets.UTF_8));
             } else {
                 Upload u = new Upload();
                 u.filename = filename;

@@ -33,15 +33,15 @@ import static server.ApiServer.text;
  */
 final class Routes {
 
-    private final ApiServer s;
+    private final ApiServer server;
     private final JsonObject db;
 
     private void on(String path, Route route) {
-        s.routes.put(path, route);
+        server.routes.put(path, route);
     }
 
     Routes(ApiServer server) {
-        s = server;
+        this.server = server;
         db = server.db;
         JsonObject ok = new JsonObject();
         // start-up
@@ -55,30 +55,30 @@ final class Routes {
         // sign-up and log-in
         on("/user/verifycode.php", r -> {
             String mobile = phone(r);
-            if ((r.i("type", 1) == 1) == (s.userByPhone(mobile) != null)) throw new Fail(r.i("type", 1) == 1 ? "该手机号已注册" : "该手机号未注册");
-            s.codes.put(mobile, String.format("%06d", s.random.nextInt(1000000)));
+            if ((r.integer("type", 1) == 1) == (server.userByPhone(mobile) != null)) throw new Fail(r.integer("type", 1) == 1 ? "该手机号已注册" : "该手机号未注册");
+            server.codes.put(mobile, String.format("%06d", server.random.nextInt(1000000)));
             return of("msg", "验证码已发送");
         });
         on("/user/register.php", r -> {
             String mobile = phone(r), password = password(r, "password");
-            if (s.userByPhone(mobile) != null) throw new Fail("该手机号已注册");
+            if (server.userByPhone(mobile) != null) throw new Fail("该手机号已注册");
             useCode(r, mobile);
-            return s.session(put(s.newUser(), "mobile", mobile, "password", password, "devicetoken", r.str("devicetoken")));
+            return server.session(put(server.newUser(), "mobile", mobile, "password", password, "devicetoken", r.str("devicetoken")));
         });
         on("/user/login.php", r -> {
-            JsonObject u = r.str("mobile").isEmpty() ? s.user(r.str("userid")) : s.userByPhone(r.str("mobile"));
+            JsonObject u = r.str("mobile").isEmpty() ? server.user(r.str("userid")) : server.userByPhone(r.str("mobile"));
             if (u == null) throw new Fail("账号不存在");
             if (!text(u, "password").equals(r.str("password"))) throw new Fail("密码错误");
             if (!r.str("devicetoken").isEmpty()) put(u, "devicetoken", r.str("devicetoken"));
-            return s.session(u);
+            return server.session(u);
         });
         on("/user/openid_login.php", r -> {
             String openid = r.str("type") + ":" + r.need("openid", "缺少openid");
-            for (JsonObject u : s.users()) if (text(u, "openid").equals(openid)) return s.session(u);
-            return s.session(put(s.newUser(), "openid", openid, "nickname", r.str("name"), "gender", r.i("gender", 0), "avatar", r.str("iconurl")));
+            for (JsonObject u : server.users()) if (text(u, "openid").equals(openid)) return server.session(u);
+            return server.session(put(server.newUser(), "openid", openid, "nickname", r.str("name"), "gender", r.integer("gender", 0), "avatar", r.str("iconurl")));
         });
         on("/user/dating_login/reset_passwd.php", r -> {
-            JsonObject u = s.userByPhone(phone(r));
+            JsonObject u = server.userByPhone(phone(r));
             if (u == null) throw new Fail("该手机号未注册");
             String password = password(r, "passwd_one");
             useCode(r, text(u, "mobile"));
@@ -92,16 +92,16 @@ final class Routes {
             return ok;
         });
         on("/user/login/logout", r -> {
-            s.sessions.remove(r.token);
+            server.sessions.remove(r.token);
             return ok;
         });
 
         // profiles
         on("/user/viewinfo.php", r -> {
             String q = r.str("userid").isEmpty() ? r.str("username") : r.str("userid");
-            JsonObject u = q.isEmpty() ? r.me() : s.user(q) != null ? s.user(q) : byNick(q);
+            JsonObject u = q.isEmpty() ? r.me() : server.user(q) != null ? server.user(q) : byNick(q);
             if (u == null) throw new Fail("用户不存在");
-            String viewer = s.sessions.get(r.token);
+            String viewer = server.sessions.get(r.token);
             JsonArray visitors = list(map(db, "visitors"), text(u, "userid"));
             if (viewer != null && !viewer.equals(text(u, "userid")) && !has(visitors, viewer)) visitors.add(viewer);
             return view(u, viewer);
@@ -114,16 +114,16 @@ final class Routes {
         on("/user/update.php", r -> {
             JsonObject u = r.me();
             boolean wasIncomplete = ApiServer.incomplete(u);
-            if (r.s("nickname") != null && r.str("nickname").isEmpty()) throw new Fail("昵称不能为空");
-            if (r.s("birthday") != null) put(u, "age", ApiServer.age(r.str("birthday")));
-            if (r.s("gender") != null) put(u, "gender", r.i("gender", 0));
+            if (r.raw("nickname") != null && r.str("nickname").isEmpty()) throw new Fail("昵称不能为空");
+            if (r.raw("birthday") != null) put(u, "age", ApiServer.age(r.str("birthday")));
+            if (r.raw("gender") != null) put(u, "gender", r.integer("gender", 0));
             String[] keys = {"nickname", "birthday", "signtext", "iconurl", "city", "devicetoken", "invite", "video_pictures_url", "image_video_url"};
             for (String k : keys) {
-                if (r.s(k) != null) put(u, k.equals("signtext") ? "signature" : k.equals("iconurl") ? "avatar" : k, r.str(k));
+                if (r.raw(k) != null) put(u, k.equals("signtext") ? "signature" : k.equals("iconurl") ? "avatar" : k, r.str(k));
             }
             if (!wasIncomplete || ApiServer.incomplete(u) || u.has("welcomePacket")) return ok;
             // the update that completes a new account answers a welcome red packet, once
-            String id = "rp" + s.seq++;
+            String id = "rp" + server.seq++;
             JsonObject packet = put(obj(db, "welcomePacket").deepCopy(), "redpacket_id", id, "grabs", new JsonArray());
             map(db, "redpackets").add(id, packet);
             put(u, "welcomePacket", id);
@@ -134,18 +134,18 @@ final class Routes {
         on("/user/rand/randName", r -> {
             List<String> free = new ArrayList<>();
             for (JsonElement n : list(db, "names")) if (byNick(n.getAsString()) == null) free.add(n.getAsString());
-            free.add("用户" + (1000 + s.random.nextInt(9000)));
+            free.add("用户" + (1000 + server.random.nextInt(9000)));
             return of("nickname", free.get(0), "url", text(db, "defaultAvatar"));
         });
         for (String path : new String[]{"/user/upload.php", "/user/dating_upload.php", "/nearby/blogs/upload.php"}) {
-            on(path, r -> of("url", s.store(r.file(), r.uid())));
+            on(path, r -> of("url", server.store(r.file(), r.uid())));
         }
         on("/video/videoverify.php", r -> {
-            put(r.me(), "verifyVideo", s.store(r.file(), r.uid()), "videoVerified", 2);
+            put(r.me(), "verifyVideo", server.store(r.file(), r.uid()), "videoVerified", 2);
             return ok;
         });
         on("/video/cdr/review.php", r -> {
-            int star = r.i("star", 0);
+            int star = r.integer("star", 0);
             if (star < 1 || star > 5) throw new Fail("请选择评分");
             list(db, "reviews").add(of("channelid", r.str("channelid"), "from", r.uid(), "userid", text(r.other(), "userid"),
                     "star", star, "tag", r.str("tag")));
@@ -154,7 +154,7 @@ final class Routes {
         on("/nearby/live/realnameauth.php", r -> {
             String id = r.need("idnumber", "请输入身份证号");
             if (!id.matches("\\d{17}[\\dXx]")) throw new Fail("身份证号格式不正确");
-            put(r.me(), "realname", of("idnumber", id, "image", s.store(r.file(), r.uid()), "status", 2), "videoVerified", 2);
+            put(r.me(), "realname", of("idnumber", id, "image", server.store(r.file(), r.uid()), "status", 2), "videoVerified", 2);
             return ok;
         });
         on("/user/dating_album_photo/set.php", r -> {
@@ -170,9 +170,9 @@ final class Routes {
                 } else if (text(c, "url").isEmpty()) {
                     throw new Fail("缺少照片");
                 } else if (index >= 1 && index <= photos.size()) {
-                    photos.set(index - 1, of("id", "p" + s.seq++, "src", text(c, "url")));
+                    photos.set(index - 1, of("id", "p" + server.seq++, "src", text(c, "url")));
                 } else {
-                    photos.add(of("id", "p" + s.seq++, "src", text(c, "url")));
+                    photos.add(of("id", "p" + server.seq++, "src", text(c, "url")));
                 }
             }
             return of("photos", photos);
@@ -184,7 +184,7 @@ final class Routes {
         on("/nearby/blocked.php", r -> mark(r, "blocked", true));
         on("/nearby/unblock.php", r -> mark(r, "blocked", false));
         on("/nearby/report.php", r -> {
-            list(db, "reports").add(of("from", r.uid(), "userid", text(r.other(), "userid"), "type", r.i("type", 0), "time", now()));
+            list(db, "reports").add(of("from", r.uid(), "userid", text(r.other(), "userid"), "type", r.integer("type", 0), "time", now()));
             return ok;
         });
         on("/nearby/fullscreen/click_say_hello", r -> {
@@ -205,12 +205,12 @@ final class Routes {
 
         // home lists: the users of a tab, of the other gender than the one given, paged
         on("/nearby/search.php", r -> {
-            String me = s.sessions.get(r.token), tab = r.str("tab");
+            String me = server.sessions.get(r.token), tab = r.str("tab");
             JsonArray found = new JsonArray();
-            for (JsonObject u : s.users()) {
+            for (JsonObject u : server.users()) {
                 String id = text(u, "userid");
-                if (id.equals(me) || me != null && has(list(s.user(me), "blocked"), id) || !tab.isEmpty() && !has(list(u, "tabs"), tab)
-                        || r.i("gender", 0) > 0 && r.i("gender", 0) == num(u, "gender")) continue;
+                if (id.equals(me) || me != null && has(list(server.user(me), "blocked"), id) || !tab.isEmpty() && !has(list(u, "tabs"), tab)
+                        || r.integer("gender", 0) > 0 && r.integer("gender", 0) == num(u, "gender")) continue;
                 JsonObject brief = new JsonObject();
                 for (String k : new String[]{"userid", "nickname", "avatar", "age", "city", "gender", "signature", "vip", "videoVerified"}) {
                     if (u.has(k)) brief.add(k, u.get(k));
@@ -227,7 +227,7 @@ final class Routes {
             JsonArray out = new JsonArray();
             for (JsonElement t : tabs.getAsJsonArray()) {
                 JsonArray gifts = new JsonArray();
-                for (JsonElement id : list(t.getAsJsonObject(), "gifts")) gifts.add(s.gift(id.getAsString()));
+                for (JsonElement id : list(t.getAsJsonObject(), "gifts")) gifts.add(server.gift(id.getAsString()));
                 out.add(of("title", text(t.getAsJsonObject(), "title"), "gifts", gifts));
             }
             return out;
@@ -235,17 +235,17 @@ final class Routes {
         on("/gift/usergift.php", r -> {
             JsonArray out = new JsonArray();
             for (Map.Entry<String, JsonElement> e : obj(r.other(), "gifts").entrySet()) {
-                JsonObject g = s.gift(e.getKey());
+                JsonObject g = server.gift(e.getKey());
                 out.add(of("id", e.getKey(), "name", text(g, "name"), "image", text(g, "image"), "num", e.getValue().getAsInt()));
             }
             return out;
         });
         // sending a gift (GiftApi.sendGift): the sender pays its price in coins, the recipient earns it
         on("/gift/send.php", r -> {
-            JsonObject me = r.me(), to = r.other(), g = s.gift(r.str("giftid"));
+            JsonObject me = r.me(), to = r.other(), g = server.gift(r.str("giftid"));
             if (g == null) throw new Fail("礼物不存在");
             if (!"1".equals(text(g, "limit"))) throw new Fail(text(g, "tips").isEmpty() ? "当前礼物暂不可送" : text(g, "tips"));
-            int n = r.i("num", 1), cost = num(g, "price") * n, coins = num(me, "coins");
+            int n = r.integer("num", 1), cost = num(g, "price") * n, coins = num(me, "coins");
             if (n < 1) throw new Fail("送礼失败礼物数量不能为0");
             if (coins < cost) throw new Fail(2, "金币不足");
             JsonObject gifts = map(to, "gifts");
@@ -261,7 +261,7 @@ final class Routes {
             if (p.size() == 0) throw new Fail("红包不存在");
             if (!ApiServer.md5(r.str("redpacket_id") + r.str("timestamp")).equals(r.str("sign"))) throw new Fail("签名错误");
             JsonArray grabs = list(p, "grabs");
-            if (s.find(grabs, "userid", r.uid()) != null) return of("status", 0, "msg", "你已经领过这个红包了");
+            if (server.find(grabs, "userid", r.uid()) != null) return of("status", 0, "msg", "你已经领过这个红包了");
             int coins = Integer.parseInt(text(p, "goldnum")) / Math.max(1, Integer.parseInt(text(p, "num")));
             put(r.me(), "coins", num(r.me(), "coins") + coins);
             grabs.add(of("userid", r.uid(), "goldnum", String.valueOf(coins),
@@ -281,7 +281,7 @@ final class Routes {
         on("/setting/get.php", r -> settings(r.me()));
         on("/setting/set.php", r -> {
             JsonObject set = settings(r.me());
-            for (String k : new String[]{"msgaccept", "callaccept", "msgcharge"}) if (r.s(k) != null) put(set, k, r.i(k, 0));
+            for (String k : new String[]{"msgaccept", "callaccept", "msgcharge"}) if (r.raw(k) != null) put(set, k, r.integer(k, 0));
             return ok;
         });
         for (String kind : new String[]{"video", "audio"}) {
@@ -293,7 +293,7 @@ final class Routes {
                 return out;
             });
             on("/setting/set" + kind + "fee.php", r -> {
-                if (s.find(list(map(db, "feeRates"), kind), "cid", r.str("cid")) == null) throw new Fail("请选择价格");
+                if (server.find(list(map(db, "feeRates"), kind), "cid", r.str("cid")) == null) throw new Fail("请选择价格");
                 put(r.me(), kind + "Fee", r.str("cid"));
                 return ok;
             });
@@ -318,14 +318,14 @@ final class Routes {
             return ok;
         });
         on("/pay/order.php", r -> {
-            JsonObject product = s.find(list(db, "products"), "id", r.str("productid"));
+            JsonObject product = server.find(list(db, "products"), "id", r.str("productid"));
             if (product == null) throw new Fail("商品不存在");
-            String mode = r.need("paymode", "请选择支付方式"), id = "O" + (100000 + s.seq++);
+            String mode = r.need("paymode", "请选择支付方式"), id = "O" + (100000 + server.seq++);
             if (!("," + text(product, "payModes") + ",").contains("," + mode + ",")) throw new Fail("不支持该支付方式");
-            int n = Math.max(1, r.i("quantity", 1));
+            int n = Math.max(1, r.integer("quantity", 1));
             JsonObject order = of("orderid", id, "userid", r.uid(), "productid", r.str("productid"), "paymode", mode, "quantity", n,
                     "amount", num(product, "price") * n, "coins", num(product, "coins") * n, "status", "unpaid",
-                    "payUrl", s.baseUrl() + "/pay/web_order/pay.php?orderid=" + id, "time", now());
+                    "payUrl", server.baseUrl() + "/pay/web_order/pay.php?orderid=" + id, "time", now());
             list(db, "orders").add(order);
             return order;
         });
@@ -336,7 +336,7 @@ final class Routes {
                 String mode = r.str("paymode").isEmpty() ? text(o, "paymode") : r.str("paymode");
                 put(o, "prepaid", mode);
                 return of("orderid", text(o, "orderid"), "payinfo", of("prepayid", mode + "_" + text(o, "orderid"), "package", "Sign=WXPay",
-                        "noncestr", Long.toHexString(s.random.nextLong()), "timestamp", String.valueOf(now())).toString());
+                        "noncestr", Long.toHexString(server.random.nextLong()), "timestamp", String.valueOf(now())).toString());
             }
             throw new Fail("订单不存在");
         });
@@ -348,18 +348,18 @@ final class Routes {
 
         // blogs, newest first; tab "follow", a user id, or anything else for all
         on("/nearby/blogs.php", r -> {
-            String me = s.sessions.get(r.token), tab = r.str("tab");
+            String me = server.sessions.get(r.token), tab = r.str("tab");
             JsonArray all = list(db, "blogs"), found = new JsonArray();
             for (int i = all.size() - 1; i >= 0; i--) {
                 String author = text(all.get(i).getAsJsonObject(), "userid");
-                if ("follow".equals(tab) ? me != null && has(list(s.user(me), "follows"), author) : s.user(tab) == null || tab.equals(author)) {
+                if ("follow".equals(tab) ? me != null && has(list(server.user(me), "follows"), author) : server.user(tab) == null || tab.equals(author)) {
                     found.add(blog(all.get(i).getAsJsonObject(), me));
                 }
             }
             return of("list", page(found, r));
         });
         on("/nearby/blogs/detail.php", r -> {
-            JsonObject b = blog(r), view = blog(b, s.sessions.get(r.token));
+            JsonObject b = blog(r), view = blog(b, server.sessions.get(r.token));
             JsonArray comments = new JsonArray();
             for (JsonElement c : list(b, "comments")) comments.add(who(c.getAsJsonObject().deepCopy(), text(c.getAsJsonObject(), "userid")));
             return put(view, "dynamic", view.deepCopy(), "comments", comments);
@@ -367,8 +367,8 @@ final class Routes {
         on("/nearby/blogs/comments.php", r -> {
             JsonArray all = list(blog(r), "comments"), out = new JsonArray();
             for (JsonElement e : all) {
-                JsonObject c = who(e.getAsJsonObject().deepCopy(), text(e.getAsJsonObject(), "userid")), to = s.find(all, "id", text(c, "replyto_id"));
-                out.add(to == null ? c : put(c, "replyto_nickname", text(s.user(text(to, "userid")), "nickname")));
+                JsonObject c = who(e.getAsJsonObject().deepCopy(), text(e.getAsJsonObject(), "userid")), to = server.find(all, "id", text(c, "replyto_id"));
+                out.add(to == null ? c : put(c, "replyto_nickname", text(server.user(text(to, "userid")), "nickname")));
             }
             return page(out, r);
         });
@@ -379,7 +379,7 @@ final class Routes {
             return ok;
         });
         on("/nearby/blogs/add_comments.php", r -> {
-            list(blog(r), "comments").add(of("id", "c" + s.seq++, "userid", r.uid(), "content", r.need("content", "请输入评论内容"),
+            list(blog(r), "comments").add(of("id", "c" + server.seq++, "userid", r.uid(), "content", r.need("content", "请输入评论内容"),
                     "replyto_id", r.str("replyto_id"), "time", now()));
             return ok;
         });
@@ -387,8 +387,8 @@ final class Routes {
             JsonArray pics = new JsonArray();
             for (String p : r.str("pictures").split(",")) if (!p.trim().isEmpty()) pics.add(p.trim());
             if (r.str("description").isEmpty() && pics.size() == 0 && r.str("video_url").isEmpty()) throw new Fail("请输入内容");
-            JsonObject b = of("blogid", "b" + s.seq++, "userid", r.uid(), "description", r.str("description"), "picturelist", pics,
-                    "video_url", r.str("video_url"), "locked", r.i("locked", 0), "time", now());
+            JsonObject b = of("blogid", "b" + server.seq++, "userid", r.uid(), "description", r.str("description"), "picturelist", pics,
+                    "video_url", r.str("video_url"), "locked", r.integer("locked", 0), "time", now());
             list(db, "blogs").add(b);
             return of("blogid", text(b, "blogid"));
         });
@@ -408,8 +408,8 @@ final class Routes {
 
     /** The code verifycode issued for the phone must be given; it is used up. */
     private void useCode(Req r, String mobile) {
-        if (!r.str("verifycode").equals(s.codes.get(mobile))) throw new Fail("验证码错误");
-        s.codes.remove(mobile);
+        if (!r.str("verifycode").equals(server.codes.get(mobile))) throw new Fail("验证码错误");
+        server.codes.remove(mobile);
     }
 
     /** Adds the "userid" user to (or drops from) a list of the signed-in user. */
@@ -423,18 +423,18 @@ final class Routes {
     }
 
     private JsonObject byNick(String q) {
-        for (JsonObject u : s.users()) if (text(u, "nickname").equalsIgnoreCase(q)) return u;
+        for (JsonObject u : server.users()) if (text(u, "nickname").equalsIgnoreCase(q)) return u;
         return null;
     }
 
     /** Adds the nickname and avatar of a user. */
     private JsonObject who(JsonObject o, String userid) {
-        return put(o, "nickname", text(s.user(userid), "nickname"), "avatar", text(s.user(userid), "avatar"));
+        return put(o, "nickname", text(server.user(userid), "nickname"), "avatar", text(server.user(userid), "avatar"));
     }
 
     private static JsonArray page(JsonArray all, Req r) {
         JsonArray out = new JsonArray();
-        for (int i = Math.max(0, r.i("offset", 0)); i < all.size() && out.size() < r.i("limit", 20); i++) out.add(all.get(i));
+        for (int i = Math.max(0, r.integer("offset", 0)); i < all.size() && out.size() < r.integer("limit", 20); i++) out.add(all.get(i));
         return out;
     }
 
@@ -445,7 +445,7 @@ final class Routes {
 
     private int fans(String id) {
         int n = 0;
-        for (JsonObject u : s.users()) if (has(list(u, "follows"), id)) n++;
+        for (JsonObject u : server.users()) if (has(list(u, "follows"), id)) n++;
         return n;
     }
 
@@ -461,17 +461,17 @@ final class Routes {
     /** The user who has spent most on gifts for id, or null. */
     private String guard(String id) {
         String best = null;
-        for (JsonObject u : s.users()) if (spent(text(u, "userid"), id) > (best == null ? 0 : spent(best, id))) best = text(u, "userid");
+        for (JsonObject u : server.users()) if (spent(text(u, "userid"), id) > (best == null ? 0 : spent(best, id))) best = text(u, "userid");
         return best;
     }
 
     private String feeTitle(JsonObject u, String kind) {
-        return text(s.find(list(map(db, "feeRates"), kind), "cid", text(u, kind + "Fee")), "title");
+        return text(server.find(list(map(db, "feeRates"), kind), "cid", text(u, kind + "Fee")), "title");
     }
 
     /** A profile as viewer sees it: no private keys, plus follow/black state, growing values, blogs and guard. */
     private JsonObject view(JsonObject u, String viewer) {
-        JsonObject v = u.deepCopy(), me = s.user(viewer);
+        JsonObject v = u.deepCopy(), me = server.user(viewer);
         String id = text(u, "userid"), guard = guard(id);
         for (String k : ApiServer.PRIVATE) v.remove(k);
         int rich = num(u, "rich");
@@ -485,7 +485,7 @@ final class Routes {
             blogs.add(blog(all.get(i).getAsJsonObject(), viewer));
             ids.add(text(all.get(i).getAsJsonObject(), "blogid"));
         }
-        if (guard != null) v.add("guardian", of("isAngel", guard.equals(viewer) ? 1 : 0, "userid", guard, "avatar", text(s.user(guard), "avatar")));
+        if (guard != null) v.add("guardian", of("isAngel", guard.equals(viewer) ? 1 : 0, "userid", guard, "avatar", text(server.user(guard), "avatar")));
         int incomplete = ApiServer.incomplete(u) ? 1 : 0;
         return put(v, "isfollowed", me != null && has(list(me, "follows"), id) ? 1 : 0,
                 "blackStatus", me != null && has(list(me, "blocked"), id) ? 1 : 0, "growingList", growing,
@@ -502,7 +502,7 @@ final class Routes {
     }
 
     private JsonObject blog(Req r) {
-        JsonObject b = s.find(list(db, "blogs"), "blogid", r.need("blogid", "动态不存在"));
+        JsonObject b = server.find(list(db, "blogs"), "blogid", r.need("blogid", "动态不存在"));
         if (b == null) throw new Fail("动态不存在");
         return b;
     }
