@@ -97,7 +97,7 @@ public final class LocalImService implements AuthService, AuthServiceObserver, M
         LocalMessage stored = ((LocalMessage) message).toStored();
         store.add(stored);
         if (notify) {
-            List<IMMessage> list = Collections.<IMMessage>singletonList(stored.restore(parser));
+            List<IMMessage> list = Collections.singletonList(stored.restore(parser));
             for (Observer<List<IMMessage>> o : new ArrayList<>(messageObservers)) {
                 o.onEvent(list);
             }
