@@ -6,8 +6,7 @@ import android.content.SharedPreferences;
 import app.base.lib.ApplicationHolder;
 
 /**
- * App-wide key/value settings kept in one SharedPreferences file. Some callers still use the short
- * names (e, a, j, k, u, v); they do the same as the long ones.
+ * App-wide key/value settings kept in one SharedPreferences file.
  */
 public class PropertiesUtil {
 
@@ -48,10 +47,6 @@ public class PropertiesUtil {
             instance = new PropertiesUtil();
         }
         return instance;
-    }
-
-    public static PropertiesUtil e() {
-        return getInstance();
     }
 
     public String getString(String key, String def) {
@@ -105,25 +100,5 @@ public class PropertiesUtil {
 
     public void putInt(SpKey key, int value) {
         putInt(key.text, value);
-    }
-
-    public boolean a(SpKey key, boolean def) {
-        return getBoolean(key, def);
-    }
-
-    public String j(SpKey key, String def) {
-        return getString(key, def);
-    }
-
-    public String k(String key, String def) {
-        return getString(key, def);
-    }
-
-    public void u(SpKey key, String value) {
-        putString(key, value);
-    }
-
-    public void v(String key, String value) {
-        putString(key, value);
     }
 }

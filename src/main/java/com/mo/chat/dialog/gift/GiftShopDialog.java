@@ -182,8 +182,8 @@ public class GiftShopDialog extends BaseDialog implements MessageView, GiftPageI
         // Recent recipients are stored per forward id in the club scene and under one shared key
         // otherwise; saveRecentUsers writes to the same key chosen the same way, so both sides
         // must agree.
-        recentUsers = JsonUtil.parseList(club ? PropertiesUtil.e().k(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.text, forward), "") :
-                PropertiesUtil.e().j(PropertiesUtil.SpKey.LAST_TEAM_USER, ""), MsgUserInfo.class);
+        recentUsers = JsonUtil.parseList(club ? PropertiesUtil.getInstance().getString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.text, forward), "") :
+                PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.LAST_TEAM_USER, ""), MsgUserInfo.class);
         presenter.loadGiftShop(scene);
         if (!"user".equals(scene)) {
             ll_rec_user.setClickable(true);
@@ -293,11 +293,11 @@ public class GiftShopDialog extends BaseDialog implements MessageView, GiftPageI
         } else {
             recentUsers.add(0, chosenUser);
         }
-        PropertiesUtil pu = PropertiesUtil.e();
+        PropertiesUtil pu = PropertiesUtil.getInstance();
         if (club) {
-            pu.v(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.text, forward), JsonUtil.toJson(recentUsers));
+            pu.putString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.text, forward), JsonUtil.toJson(recentUsers));
         } else {
-            pu.u(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtil.toJson(recentUsers));
+            pu.putString(PropertiesUtil.SpKey.LAST_TEAM_USER, JsonUtil.toJson(recentUsers));
         }
 
     }

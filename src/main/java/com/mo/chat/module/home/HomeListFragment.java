@@ -597,7 +597,7 @@ public class HomeListFragment extends BaseFragment
                 lastRefreshTime = System.currentTimeMillis();
                 refreshLayout.setRefreshing(userInfo != null);
                 if (userInfo != null) {
-                    listPresenter.loadUserList(tabName, PropertiesUtil.e().a(PropertiesUtil.SpKey.READ_CACHE, true),
+                    listPresenter.loadUserList(tabName, PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, true),
                         userInfo, 20, pos);
                 }
             } else {

@@ -110,7 +110,7 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
 
     private void loadSettings() {
         // The READ_CACHE flag decides whether the settings may come from cache.
-        SettingRepository.getSettings(PropertiesUtil.e().a(PropertiesUtil.SpKey.READ_CACHE, false))
+        SettingRepository.getSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
                 .subscribe(new ApiObserver<UserSettings>() {
                     @Override
                     public void onNext(UserSettings settingsResult) {
@@ -179,7 +179,7 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
         // on.
         settings.setNotifyMode(1);
         settings.setDndMode(1);
-        boolean limited = PropertiesUtil.e().a(PropertiesUtil.SpKey.LIMITED, false);
+        boolean limited = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
         btn_price.setVisibility(limited ? View.GONE : View.VISIBLE);
 
         // The VIP badge needs the VIP config. If it is not cached yet, the config is fetched and

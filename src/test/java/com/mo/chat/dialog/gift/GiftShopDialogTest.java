@@ -227,7 +227,7 @@ public class GiftShopDialogTest extends AppTest {
     @Test
     public void inATeamTheGiftGoesToTheRecipientPicked() {
         signIn("13800000001", "123456");
-        PropertiesUtil.e().u(PropertiesUtil.SpKey.LAST_TEAM_USER,
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LAST_TEAM_USER,
                 "[{\"userid\":\"10002\",\"nickname\":\"小红\"},{\"userid\":\"10003\",\"nickname\":\"Lily\"}]");
         TeamMessageActivity team = start(TeamMessageActivity.class, new Intent().putExtra(BaseMessageActivity.EXTRA_ACCOUNT, "t1"));
         tap(team.getWindow().getDecorView(), "礼物");
@@ -257,7 +257,7 @@ public class GiftShopDialogTest extends AppTest {
         // a combo carried into the next shop while no recipient is kept: nobody is chosen
         sendAndWait(dialog, "t1", SessionTypeEnum.Team);
         dialog.getView().findViewById(R.id.v_empty).performClick();
-        PropertiesUtil.e().u(PropertiesUtil.SpKey.LAST_TEAM_USER, "[]");
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LAST_TEAM_USER, "[]");
         tap(team.getWindow().getDecorView(), "礼物");
         assertEquals("选择送礼对象", loaded(team).tv_nick.getText().toString());
     }
