@@ -48,16 +48,16 @@ public final class CountDownHelper {
         timer = new CountDownTimer(DURATION, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                for (CountDownListener l : new ArrayList<>(listeners)) {
-                    l.onCountDownTicks((millisUntilFinished + 999) / 1000);
+                for (CountDownListener listener : new ArrayList<>(listeners)) {
+                    listener.onCountDownTicks((millisUntilFinished + 999) / 1000);
                 }
             }
 
             @Override
             public void onFinish() {
                 timer = null;
-                for (CountDownListener l : new ArrayList<>(listeners)) {
-                    l.onCountDownFinish();
+                for (CountDownListener listener : new ArrayList<>(listeners)) {
+                    listener.onCountDownFinish();
                 }
             }
         }.start();

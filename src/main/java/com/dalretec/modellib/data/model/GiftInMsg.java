@@ -11,13 +11,13 @@ public class GiftInMsg {
     private String animType;
 
     public static GiftInMsg from(Gift gift) {
-        GiftInMsg g = new GiftInMsg();
-        g.id = gift.realmGet$id();
-        g.name = gift.realmGet$name();
-        g.image = gift.realmGet$image();
-        g.price = gift.realmGet$price();
-        g.animType = gift.realmGet$animType();
-        return g;
+        GiftInMsg inMsg = new GiftInMsg();
+        inMsg.id = gift.realmGet$id();
+        inMsg.name = gift.realmGet$name();
+        inMsg.image = gift.realmGet$image();
+        inMsg.price = gift.realmGet$price();
+        inMsg.animType = gift.realmGet$animType();
+        return inMsg;
     }
 
     public String realmGet$id() {
