@@ -120,10 +120,9 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
                             // is off. The view may already be unbound when the response arrives.
                             dnd_mode.setChecked(settingsResult.getDndMode() != 1);
                         }
-                         // The cast is evaluated before the null check, so a host that is not a
-                         // HomeActivity throws ClassCastException. Only a detached fragment (null
-                         // context) is skipped.
-                         if((HomeActivity) getContext()!=null){
+                         // A host that is not a HomeActivity throws ClassCastException. Only a
+                         // detached fragment (null context) is skipped.
+                         if(getContext()!=null){
                             ((HomeActivity) getContext()).updateOnlineStatus(settings.getDndMode());
                          }
                     }
@@ -464,7 +463,7 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
                     if (dnd_mode != null) {
                         dnd_mode.setChecked(dndMode != 1);
                     }
-                    if((HomeActivity) getContext()!=null){
+                    if(getContext()!=null){
                         ((HomeActivity) getContext()).updateOnlineStatus(notifyMode);
                     }
                 }
