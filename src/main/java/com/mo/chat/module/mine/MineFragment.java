@@ -75,7 +75,7 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
     @BindView(R.id.videoVerifyLayout)
     public LinearLayout videoVerifyLayout;
     @BindView(R.id.btn_private_settings)
-    public TextView btn_price;
+    public TextView btn_private_settings;
     @BindView(R.id.rv_bottom_list)
     public RecyclerView rv_bottom_list;
     @BindView(R.id.woman_bar)
@@ -179,7 +179,7 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
         settings.setNotifyMode(1);
         settings.setDndMode(1);
         boolean limited = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
-        btn_price.setVisibility(limited ? View.GONE : View.VISIBLE);
+        btn_private_settings.setVisibility(limited ? View.GONE : View.VISIBLE);
 
         // The VIP badge needs the VIP config. If it is not cached yet, the config is fetched and
         // the badge redrawn once it arrives.

@@ -65,10 +65,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
         target.tvVip = Utils.findRequiredViewAsType(source, R.id.tv_vip, "field 'tvVip'", TextView.class);
-        // The private settings button is stored in the field btn_price. The id and the field name
-        // differ, so search by id when tracing this click.
-        view = Utils.findRequiredView(source, R.id.btn_private_settings, "field 'btn_price' and method 'onViewClicked'");
-        target.btn_price = Utils.castView(view, R.id.btn_private_settings, "field 'btn_price'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_private_settings, "field 'btn_private_settings' and method 'onViewClicked'");
+        target.btn_private_settings = Utils.castView(view, R.id.btn_private_settings, "field 'btn_private_settings'", TextView.class);
         viewPrivateSettings = view;
         // All debounced listeners share one gate. After any bound view is clicked, further clicks
         // are dropped until the runnable posted by that first click has run on the main thread.
@@ -241,7 +239,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.ivHead = null;
         target.tvName = null;
         target.tvVip = null;
-        target.btn_price = null;
+        target.btn_private_settings = null;
         target.tvId = null;
         target.barBaseInfo = null;
         target.btnCharge = null;
