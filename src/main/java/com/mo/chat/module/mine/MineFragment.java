@@ -199,15 +199,15 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
                 }
             });
         }
-        MenuAdapter homeAdapter = new MenuAdapter();
+        MenuAdapter menuAdapter = new MenuAdapter();
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         rv_bottom_list.setLayoutManager(layoutManager);
-        rv_bottom_list.setAdapter(homeAdapter);
+        rv_bottom_list.setAdapter(menuAdapter);
         GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(4, DisplayUtil.dpToPx(10),
                 DisplayUtil.dpToPx(10), DisplayUtil.dpToPx(10), DisplayUtil.dpToPx(10), true);
         rv_bottom_list.addItemDecoration(itemDecoration);
-        homeAdapter.setOnItemClickListener(this);
+        menuAdapter.setOnItemClickListener(this);
         loadSettings();
     }
 
@@ -426,9 +426,9 @@ public class MineFragment extends BaseFragment implements BaseQuickAdapter.OnIte
                 break;
             case R.id.dnd_mode:
                 //开启勿扰时同时开启不推送
-                int dndMode1 = settings.getDndMode() == 1 ? 2 : 1;
-                int notifyMode1 = settings.getDndMode() != 1 ? 1 : 2;
-                setDndMode(dndMode1, notifyMode1);
+                int dndMode = settings.getDndMode() == 1 ? 2 : 1;
+                int notifyMode = settings.getDndMode() != 1 ? 1 : 2;
+                setDndMode(dndMode, notifyMode);
                 break;
             default:
                 break;
