@@ -56,8 +56,8 @@ public class NotifySettingActivity extends BaseActivity {
 
     private NotifyConfig settings;
     private String prefsKey;
-    private SettingsModel prefHelper = new SettingsModel();
-    private RequestLoadingDialog dialogHelper;
+    private SettingsModel settingsModel = new SettingsModel();
+    private RequestLoadingDialog loadingDialog;
 
     /**
      * This is skipped while settings is null, that is, before init has loaded or created it.
@@ -103,7 +103,7 @@ public class NotifySettingActivity extends BaseActivity {
                 finish();
             }
         });
-        dialogHelper = new RequestLoadingDialog(this);
+        loadingDialog = new RequestLoadingDialog(this);
     }
 
 
