@@ -379,24 +379,24 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
 
     if (logoutType==0 && info != null) {
 
-      String head="",logoId="",companyId="",union_id="",nick_name="";
+      String avatar="",openId="",type="",unionId="",nickname="";
       int gender = 0 ;
 
       if (info instanceof WXUserInfo) {
         WXUserInfo wxUserInfo = (WXUserInfo) info;
-        logoId = StringUtil.clean(wxUserInfo.openid);
-        union_id = StringUtil.clean(wxUserInfo.unionid);
-        nick_name = StringUtil.clean(wxUserInfo.nickname);
-        head = StringUtil.clean(wxUserInfo.headimgurl);
+        openId = StringUtil.clean(wxUserInfo.openid);
+        unionId = StringUtil.clean(wxUserInfo.unionid);
+        nickname = StringUtil.clean(wxUserInfo.nickname);
+        avatar = StringUtil.clean(wxUserInfo.headimgurl);
       } else {
         QQUserInfo qqUserInfo = (QQUserInfo) info;
-        logoId = StringUtil.clean(qqUserInfo.openid);
-        union_id = StringUtil.clean(qqUserInfo.unionid);
-        nick_name = StringUtil.clean(qqUserInfo.nickname);
-        head = StringUtil.clean(qqUserInfo.figureurlQq2);
+        openId = StringUtil.clean(qqUserInfo.openid);
+        unionId = StringUtil.clean(qqUserInfo.unionid);
+        nickname = StringUtil.clean(qqUserInfo.nickname);
+        avatar = StringUtil.clean(qqUserInfo.figureurlQq2);
       }
 
-      registerThirdParty(info,companyId,logoId,union_id,nick_name,gender,head);
+      registerThirdParty(info,type,openId,unionId,nickname,gender,avatar);
 
       return true;
     }
@@ -406,9 +406,9 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
     return false;
   }
 
-  private void registerThirdParty(final TPUserInfo info, String header, final String logoId,
-                                  String companyId, String name, int gender, String from) {
-    AccountApi.registerByThirdParty(registerId, header, logoId, companyId, name, gender, from).flatMapMaybe(new Function<UserAccount, MaybeSource<UserInfo>>() {
+  private void registerThirdParty(final TPUserInfo info, String type, final String openId,
+                                  String unionId, String name, int gender, String avatar) {
+    AccountApi.registerByThirdParty(registerId, type, openId, unionId, name, gender, avatar).flatMapMaybe(new Function<UserAccount, MaybeSource<UserInfo>>() {
       @Override
       public MaybeSource<UserInfo> apply(UserAccount userProfile) throws Exception {
         if (userProfile.getStatus() == 1) {
