@@ -3,6 +3,7 @@ package com.mo.chat.module.login;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
@@ -161,8 +162,8 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
   @Override
   public void initView() {
 
-    if (android.os.Build.VERSION.SDK_INT >= 21) {
-      StatusBarUtil.setColor(this, 0);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+      StatusBarUtil.setColor(this, Color.TRANSPARENT);
     }
     TextView tvAgreement = (TextView) findViewById(R.id.tv_agreement);
     SpannableStringBuilder agreementStrBuilder = new SpannableStringBuilder();
