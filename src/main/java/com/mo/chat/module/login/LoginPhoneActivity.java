@@ -122,7 +122,7 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
         // applied.
         checkThirdPartyLoginConfig();
         //设置协议
-        TextView tv_xieyi = (TextView) findViewById(R.id.tv_agreement);
+        TextView tv_xieyi = findViewById(R.id.tv_agreement);
         SpannableStringBuilder xieyi = new SpannableStringBuilder();
         SpannableString userAgreementText = new SpannableString("用户协议");
         SpannableString privacyText = new SpannableString("隐私条款");

@@ -165,7 +165,7 @@ public class RegisterActivity extends BaseActivity implements DialogResultListen
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       StatusBarUtil.setColor(this, Color.TRANSPARENT);
     }
-    TextView tvAgreement = (TextView) findViewById(R.id.tv_agreement);
+    TextView tvAgreement = findViewById(R.id.tv_agreement);
     SpannableStringBuilder agreementStrBuilder = new SpannableStringBuilder();
     appendAgreementLinks(agreementStrBuilder, getResources().getColor(R.color.pink));
     tvAgreement.setText(agreementStrBuilder);
