@@ -122,18 +122,18 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
         // applied.
         checkThirdPartyLoginConfig();
         //设置协议
-        TextView tv_xieyi = findViewById(R.id.tv_agreement);
-        SpannableStringBuilder xieyi = new SpannableStringBuilder();
+        TextView agreementView = findViewById(R.id.tv_agreement);
+        SpannableStringBuilder agreementText = new SpannableStringBuilder();
         SpannableString userAgreementText = new SpannableString("用户协议");
         SpannableString privacyText = new SpannableString("隐私条款");
         // SPAN_EXCLUSIVE_EXCLUSIVE covers the whole word and does not grow over text appended next
         // to it, so "及" stays unlinked.
         userAgreementText.setSpan(createUserAgreementSpan(), 0, userAgreementText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         privacyText.setSpan(createPrivacySpan(), 0, privacyText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        xieyi.append(userAgreementText).append("及").append(privacyText);
-        tv_xieyi.setText(xieyi);
+        agreementText.append(userAgreementText).append("及").append(privacyText);
+        agreementView.setText(agreementText);
         // Without LinkMovementMethod, taps on the ClickableSpans are never delivered.
-        tv_xieyi.setMovementMethod(LinkMovementMethod.getInstance());
+        agreementView.setMovementMethod(LinkMovementMethod.getInstance());
     }
     @NonNull
     private ClickableSpan createUserAgreementSpan() {
@@ -524,14 +524,14 @@ public class LoginPhoneActivity extends BaseActivity implements JVerifyUtil.JVer
                 if (config != null) {
                     // With a null or empty list, every third-party entry stays visible.
                     if (config.getLoginConfig() != null && config.getLoginConfig().getHiddenLoginTypes() != null && !config.getLoginConfig().getHiddenLoginTypes().isEmpty()) {
-                        RealmList<String> third_party = config.getLoginConfig().getHiddenLoginTypes();
-                        for (int i = 0; i < third_party.size(); i++) {
+                        RealmList<String> hiddenTypes = config.getLoginConfig().getHiddenLoginTypes();
+                        for (int i = 0; i < hiddenTypes.size(); i++) {
                             // Either hidden type also hides the shared label. Unrecognised type
                             // names are ignored.
-                            if ("wx".equals(third_party.get(i))) {
+                            if ("wx".equals(hiddenTypes.get(i))) {
                                 tv_third.setVisibility(View.GONE);
                                 fr_wenxin.setVisibility(View.GONE);
-                            } else if ("qq".equals(third_party.get(i))) {
+                            } else if ("qq".equals(hiddenTypes.get(i))) {
                                 tv_third.setVisibility(View.GONE);
                                 fr_qq.setVisibility(View.GONE);
                             }
