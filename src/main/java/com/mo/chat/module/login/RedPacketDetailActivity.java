@@ -86,9 +86,9 @@ public class RedPacketDetailActivity extends BaseActivity implements ConfigView 
             if (head != null) {
                 // The header is added only when info is present. Each call to showSetting adds
                 // another header.
-                RedPacketDetailHeadView head_view = new RedPacketDetailHeadView(this);
-                head_view.setData(head);
-                adapter.addHeaderView(head_view);
+                RedPacketDetailHeadView headView = new RedPacketDetailHeadView(this);
+                headView.setData(head);
+                adapter.addHeaderView(headView);
             }
             adapter.setNewData(data.list);
         }

@@ -423,9 +423,9 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         if (setInfo == 1) {
             ActivityNavigator.goHome(TPLoginActivity.this);
         } else {
-            UserInfo2 userInfo1 = UserRepository.getCurrentUser();
-            if (userInfo1 != null) {
-                UserBinder.bindUser(this, userInfo1.realmGet$userid());
+            UserInfo2 currentUser = UserRepository.getCurrentUser();
+            if (currentUser != null) {
+                UserBinder.bindUser(this, currentUser.realmGet$userid());
             }
             ActivityNavigator.goHome(TPLoginActivity.this);
         }
@@ -459,7 +459,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         // An intent with user info starts a third-party login and skips the session check.
         if (handleLoginIntent(getIntent())) return;
 
-        UserInfo2 userInfo1 = UserRepository.getCurrentUser();
+        UserInfo2 currentUser = UserRepository.getCurrentUser();
 
         // After logout, the stored session is not used to go home. Only a kick-out shows the
         // notice.
@@ -471,7 +471,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             return;
         }
 
-        if (userInfo1 != null) {
+        if (currentUser != null) {
             ActivityNavigator.goHome(this);
             finish();
         } else {
