@@ -61,10 +61,10 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileView {
     public int position;//下标
     public Intent intent;
     private DeletePhotoPresenter presenter;
-    private LoginResult dataManager;
+    private LoginResult loginResult;
     @Override
     public void initView() {
-        dataManager = UserRepository.getLoginResult();
+        loginResult = UserRepository.getLoginResult();
         loadingDialog = new RequestLoadingDialog(this);
         presenter = new DeletePhotoPresenter();
         presenter.attachView(this);

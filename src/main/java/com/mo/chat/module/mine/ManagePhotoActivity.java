@@ -44,7 +44,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileView, Ba
     private SelectPhotoDialog photoDialog;
     private RequestLoadingDialog loadingDialog;
     private List<LocalMedia> selectedMedia;
-    public String albumId;
+    public String albumJson;
     private PhotoAdapter photoAdapter;
     public int photoIndex;
     public String compressPath;
@@ -66,7 +66,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileView, Ba
         });
         setTitleRightView(R.mipmap.ic_add_photo, v -> showPhotoDialog());
         selectedMedia = new ArrayList<>();
-        albumId = getIntent().getStringExtra("album_photo");
+        albumJson = getIntent().getStringExtra("album_photo");
         loadingDialog = new RequestLoadingDialog(this);
         presenter = new ProfilePresenter();
         presenter.attachView(this);
@@ -109,10 +109,10 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileView, Ba
     private void initRecyclerView() {
         // The intent extra "album_photo" carries the photo list as JSON. Without it the adapter is
         // never created, so setPhotoList and showProfile would dereference a null photoAdapter.
-        if (TextUtils.isEmpty(albumId)) {
+        if (TextUtils.isEmpty(albumJson)) {
             return;
         }
-        photoList = JsonUtil.fromJson(albumId, PhotoItem.class);
+        photoList = JsonUtil.fromJson(albumJson, PhotoItem.class);
         photoAdapter = new PhotoAdapter();
         photoAdapter.setNewData(photoList);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
