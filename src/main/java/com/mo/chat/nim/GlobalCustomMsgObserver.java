@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 /**
- * Registered once at start (NimManager.init2): the custom message of each received message (a
+ * Registered once at start (NimManager.init): the custom message of each received message (a
  * gift, a greeting ...) is posted on EventBus, for whichever screen is listening.
  */
 public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {

@@ -10,7 +10,7 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Registered once at start (NimManager.init2): every custom notification the app understands
+ * Registered once at start (NimManager.init): every custom notification the app understands
  * (gift, prize, combo end ...) is posted on EventBus as its message class, for whichever screen
  * is listening.
  */

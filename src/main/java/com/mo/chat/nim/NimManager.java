@@ -127,7 +127,7 @@ public class NimManager {
      * Must run before any NIMClient service is used. Every process runs NIMClient.init, but UIKit,
      * pinyin search and the observers are set up only in the main process.
      */
-    public static void init2(Context context) {
+    public static void init(Context context) {
         DemoCache.setContext(context);
         MixPushConfig config = new MixPushConfig();
         config.hwCertificateName = "YOUR_HW_CERTIFICATE_NAME";
@@ -171,7 +171,7 @@ public class NimManager {
             //注册NIM通知事件观察者
             NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(new GlobalCustomNotificationObserver(), true);
             // Passing true registers the observer. These global observers are added once per
-            // main-process start, and calling init2 twice would register them twice.
+            // main-process start, and calling init twice would register them twice.
             NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(new GlobalCustomMsgObserver(), true);
         }
     }
@@ -281,7 +281,7 @@ public class NimManager {
      * The local UIKit state, cache and drop manager are cleared first. An exception from the SDK
      * logout is then logged and swallowed, so logout never throws.
      */
-    public static void logout2() {
+    public static void logout() {
         NimUIKit.logout();
         DemoCache.clear();
         DropManager.getInstance().destroy();

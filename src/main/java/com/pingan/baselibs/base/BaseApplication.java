@@ -45,6 +45,6 @@ public class BaseApplication extends Application {
         }
         thirdPartyReady = true;
         LibInitializer.initialize(this);
-        NimManager.init2(this);
+        NimManager.init(this);
     }
 }

@@ -62,7 +62,7 @@ public class SettingsActivity extends BaseActivity {
         loadingDialog.show();
         UserRepository.logout().subscribe((result, error) -> {
             loadingDialog.dismiss();
-            NimManager.logout2();
+            NimManager.logout();
             ActivityNavigator.openTPLoginLogout(this, StatusCode.UNLOGIN.getValue());
             finish();
         });
