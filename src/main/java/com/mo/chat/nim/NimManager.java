@@ -188,7 +188,7 @@ public class NimManager {
         // 会话窗口的定制初始化。
         SessionHelper.init();
 
-        // Clearing actions removes the default extra action panel from one-to-one chats.
+        // Avatar taps and long presses in every chat go to the app's own handlers.
         initSessionListener();
         // Clearing actions removes the default extra action panel from one-to-one chats.
         SessionHelper.getP2pCustomization().actions = null;
