@@ -2,7 +2,6 @@ package com.mo.chat.nim;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.AbortableFuture;
-import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import io.reactivex.SingleEmitter;
@@ -30,9 +29,8 @@ public final class LoginObservable implements SingleOnSubscribe<LoginInfo> {
      */
     @Override
     public void subscribe(final SingleEmitter<LoginInfo> emitter) throws Exception {
-        RequestCallback<LoginInfo> callback = new LoginCallback(this, emitter);
         final AbortableFuture<LoginInfo> future =
-                NimUIKit.login(new LoginInfo(account, token), callback);
+                NimUIKit.login(new LoginInfo(account, token), new LoginCallback(this, emitter));
         //AbortableFuture 你可以保存起来，以便在任意时间调用 abort 方法来取消监听登录回调
         emitter.setCancellable(new Cancellable() {
             @Override
