@@ -19,9 +19,9 @@ import io.reactivex.SingleEmitter;
 public class LoginCallback implements RequestCallback<LoginInfo> {
 
     public final LoginObservable observable;
-    public final SingleEmitter emitter;
+    public final SingleEmitter<LoginInfo> emitter;
 
-    public LoginCallback(final LoginObservable observable, final SingleEmitter emitter) {
+    public LoginCallback(final LoginObservable observable, final SingleEmitter<LoginInfo> emitter) {
         this.observable = observable;
         this.emitter = emitter;
     }
