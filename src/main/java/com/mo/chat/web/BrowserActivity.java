@@ -54,7 +54,7 @@ public class BrowserActivity extends BaseActivity {
                 }
             }
         });
-        browserView.g(url);
+        browserView.loadUrl(url);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class BrowserActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        browserView.h();
+        browserView.destroy();
         super.onDestroy();
     }
 }

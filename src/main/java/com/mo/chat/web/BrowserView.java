@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.lang.ref.WeakReference;
 
 /**
- * A FrameLayout holding one WebView (web banners); g(url) loads a page, h() destroys the WebView.
+ * A FrameLayout holding one WebView (web banners); loadUrl(url) loads a page, destroy() destroys the WebView.
  */
 public class BrowserView extends FrameLayout {
 
@@ -29,13 +29,13 @@ public class BrowserView extends FrameLayout {
         return webView;
     }
 
-    public void g(String url) {
+    public void loadUrl(String url) {
         if (webView != null) {
             webView.loadUrl(url);
         }
     }
 
-    public void h() {
+    public void destroy() {
         if (webView != null) {
             removeView(webView);
             webView.destroy();

@@ -336,7 +336,7 @@ public class HomeListFragment extends BaseFragment
     private void releaseBrowsers() {
         if (browserViews != null && !browserViews.isEmpty()) {
             for (int i = 0; i < browserViews.size(); i++) {
-                browserViews.get(i).h();
+                browserViews.get(i).destroy();
             }
             bannerContainer.removeAllViews();
             browserViews.clear();
@@ -483,7 +483,7 @@ public class HomeListFragment extends BaseFragment
         // 初始化 webview
         final BrowserView browserView = new BrowserView(new WeakReference<>(getContext()));
         browserView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(30)));
-        browserView.g(bannerInfo.realmGet$url());
+        browserView.loadUrl(bannerInfo.realmGet$url());
         // A container holds at most one browser; adding replaces the previous view but leaves it
         // in browserViews until releaseBrowsers.
         bannerContainer.removeAllViews();
