@@ -308,7 +308,7 @@ public class HomeFragment extends BaseFragment implements SearchView<SearchUser>
             public void onNext(Settings data) {
                 settings = data;
                 // Casts the context to HomeActivity, so this fragment must be hosted by one.
-                if (settings != null && ((HomeActivity) getContext()) != null) {
+                if (settings != null && getContext() != null) {
                     ((HomeActivity) getContext()).updateOnlineStatus(settings.getOnlineStatus());
                 }
             }

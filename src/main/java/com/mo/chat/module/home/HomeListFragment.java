@@ -305,7 +305,7 @@ public class HomeListFragment extends BaseFragment
                             if (position >= banner.getImages().size() || position < 0) {
                                 return;
                             }
-                            BannerImage imageInfo = (BannerImage) banner.getImages().get(position);
+                            BannerImage imageInfo = banner.getImages().get(position);
                             if (imageInfo == null) {
                                 return;
                             }
@@ -415,11 +415,11 @@ public class HomeListFragment extends BaseFragment
         // an activity.
         if (!contentInitialized) {
             contentView = getLayoutInflater().inflate(R.layout.home_list_fragement, null);
-            emptyView = (RelativeLayout) contentView.findViewById(R.id.emptyBg);
-            recyclerView = (RecyclerView) contentView.findViewById(R.id.ry_home_list);
-            refreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.refreshLayout);
-            floatIcon = (ImageView) contentView.findViewById(R.id.iv_sn_icon);
-            floatCloseIcon = (ImageView) contentView.findViewById(R.id.iv_sn_close);
+            emptyView = contentView.findViewById(R.id.emptyBg);
+            recyclerView = contentView.findViewById(R.id.ry_home_list);
+            refreshLayout = contentView.findViewById(R.id.refreshLayout);
+            floatIcon = contentView.findViewById(R.id.iv_sn_icon);
+            floatCloseIcon = contentView.findViewById(R.id.iv_sn_close);
             spaceItemDecoration = new SpaceItemDecoration(spanCount, getResources().getDimensionPixelSize(R.dimen.space_10), true);
 
             // 增加间距
@@ -774,7 +774,7 @@ public class HomeListFragment extends BaseFragment
             if (activity == null) {
                 return;
             }
-            final FriendInfo item = (FriendInfo) getAdapter(HomeListFragment.this).getItem(position);
+            final FriendInfo item = getAdapter(HomeListFragment.this).getItem(position);
             if (item == null) {
                 return;
             }
