@@ -416,8 +416,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         return instance.isSelf;
     }
 
-    public static void applyUserInfo(FriendDetailsActivity instance, UserInfo2 useri) {
-        instance.bindUserInfo(useri);
+    public static void applyUserInfo(FriendDetailsActivity instance, UserInfo2 user) {
+        instance.bindUserInfo(user);
     }
 
     public static void setGiftList(FriendDetailsActivity instance, List<MyGift> gifts) {
@@ -432,8 +432,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         instance.addToBlack();
     }
 
-    public static void applyBlackList(FriendDetailsActivity instance, boolean b) {
-        instance.toBlackList(b);
+    public static void applyBlackList(FriendDetailsActivity instance, boolean inBlack) {
+        instance.toBlackList(inBlack);
     }
 
     public static void openReportDialog(FriendDetailsActivity instance) {
@@ -517,39 +517,39 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     /**
-     * This builds one grid of up to about nine thumbnails from the user's posts. blogids_res holds
+     * This builds one grid of up to about nine thumbnails from the user's posts. blogIds holds
      * one blog id per thumbnail, in the same order, so a tap at grid position p opens the post
      * that owns picture p.
      */
-    private void setupBlogGrid(UserInfo2 useri) {
-        RealmList<DynamicModel> dynamicsnets = useri.getBlogInfo().getList();
+    private void setupBlogGrid(UserInfo2 user) {
+        RealmList<DynamicModel> blogs = user.getBlogInfo().getList();
         List<String> list = new ArrayList<>();
-        List<String> blogids_res = new ArrayList<>();
-        useri.getBlogIdInfo().getIds();
+        List<String> blogIds = new ArrayList<>();
+        user.getBlogIdInfo().getIds();
         blog_ll.setVisibility(View.GONE);
-        if (dynamicsnets != null && !dynamicsnets.isEmpty()) {
+        if (blogs != null && !blogs.isEmpty()) {
             blog_ll.setVisibility(View.VISIBLE);
-            for (int i = 0; i < dynamicsnets.size(); i++) {
-                DynamicModel dynamicsnet = dynamicsnets.get(i);
+            for (int i = 0; i < blogs.size(); i++) {
+                DynamicModel blog = blogs.get(i);
                 // A post with a video and no pictures gets its video URL inserted as its only
                 // picture, so it still takes a grid cell. Its blog id is added by the loop below.
-                if (!TextUtils.isEmpty(dynamicsnet.realmGet$video_url())) {
-                    if (dynamicsnet.realmGet$picturelist() == null) {
-                        dynamicsnet.realmSet$picturelist(new RealmList<>());
+                if (!TextUtils.isEmpty(blog.realmGet$video_url())) {
+                    if (blog.realmGet$picturelist() == null) {
+                        blog.realmSet$picturelist(new RealmList<>());
                     }
-                    if (dynamicsnet.realmGet$picturelist().isEmpty()) {
-                        dynamicsnet.realmGet$picturelist().add(dynamicsnet.realmGet$video_url());
+                    if (blog.realmGet$picturelist().isEmpty()) {
+                        blog.realmGet$picturelist().add(blog.realmGet$video_url());
                     }
                 }
-                for (String pic : dynamicsnet.realmGet$picturelist()) {
-                    blogids_res.add(dynamicsnet.realmGet$blogid());
+                for (String pic : blog.realmGet$picturelist()) {
+                    blogIds.add(blog.realmGet$blogid());
                 }
-                list.addAll(dynamicsnet.realmGet$picturelist());
+                list.addAll(blog.realmGet$picturelist());
                 // Collecting stops as soon as nine or more entries have been gathered, and only the
                 // first nine are kept. Later posts are not looked at.
                 if (list.size() >= 9) {
                     list.subList(9, list.size()).clear();
-                    blogids_res.subList(9, blogids_res.size()).clear();
+                    blogIds.subList(9, blogIds.size()).clear();
                     break;
                 }
             }
@@ -573,8 +573,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
-                if (blogids_res.size() != 0) {
-                    openDynamic(blogids_res.get(position));
+                if (blogIds.size() != 0) {
+                    openDynamic(blogIds.get(position));
                 }
             }
         });
@@ -624,24 +624,24 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     /**
-     * Account, gender and age are put at the front of the server labels. Inserting p3, then p2,
-     * then p1 at index 0 gives the order account, gender, age. The passed list itself is changed,
-     * and it is never empty after these inserts. Gender 1 shows as male and any other value as
-     * female.
+     * Account, gender and age are put at the front of the server labels. Inserting ageItem, then
+     * genderItem, then accountItem at index 0 gives the order account, gender, age. The passed list
+     * itself is changed, and it is never empty after these inserts. Gender 1 shows as male and any
+     * other value as female.
      */
     private void setupProfileLabels(List<ProfileItem> labels) {
-        ProfileItem p1 = new ProfileItem();
-        p1.realmSet$name("账号");
-        p1.realmSet$value(userInfo.realmGet$username());
-        ProfileItem p2 = new ProfileItem();
-        p2.realmSet$name("性别");
-        p2.realmSet$value(userInfo.realmGet$gender() == 1 ? male : female);
-        ProfileItem p3 = new ProfileItem();
-        p3.realmSet$name("年龄");
-        p3.realmSet$value(userInfo.realmGet$age() + "岁");
-        labels.add(0, p3);
-        labels.add(0, p2);
-        labels.add(0, p1);
+        ProfileItem accountItem = new ProfileItem();
+        accountItem.realmSet$name("账号");
+        accountItem.realmSet$value(userInfo.realmGet$username());
+        ProfileItem genderItem = new ProfileItem();
+        genderItem.realmSet$name("性别");
+        genderItem.realmSet$value(userInfo.realmGet$gender() == 1 ? male : female);
+        ProfileItem ageItem = new ProfileItem();
+        ageItem.realmSet$name("年龄");
+        ageItem.realmSet$value(userInfo.realmGet$age() + "岁");
+        labels.add(0, ageItem);
+        labels.add(0, genderItem);
+        labels.add(0, accountItem);
         rv_label.setNestedScrollingEnabled(false);
 
         if (!labels.isEmpty()) {
@@ -943,12 +943,12 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * verification. An error shows a toast and yields an empty stream, so the caller still
      * completes, without advancing the offset.
      */
-    private Flowable<FriendListResult> loadDynamicPage(boolean readCache, UserInfo2 useri,
+    private Flowable<FriendListResult> loadDynamicPage(boolean readCache, UserInfo2 user,
                                                   boolean isRefresh) {
         return FriendRepository.getFriendList(
                 homeFriendList,
-                useri.realmGet$gender(),
-                useri.realmGet$videoVerified(),
+                user.realmGet$gender(),
+                user.realmGet$videoVerified(),
                 0f,
                 0f,
                 homeOffset,
@@ -1113,8 +1113,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 UserRepository.sendGreeting(currentUserId, String.valueOf(System.currentTimeMillis()), userInfo.getRoseInfo().realmGet$button().getId())
                         .subscribe(new BaseSingleObserver<ActionResult>() {
                             @Override
-                            public void onSuccess(ActionResult review) {
-                                super.onSuccess(review);
+                            public void onSuccess(ActionResult result) {
+                                super.onSuccess(result);
                                 //播放动画
                                 ivGift.setVisibility(View.VISIBLE);
                                 GlideUtils.load(userInfo.getRoseInfo().realmGet$button().realmGet$src(), ivGift);
@@ -1137,7 +1137,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                                 IMMessage message = MessageBuilder.createCustomMessage(currentUserId, SessionTypeEnum.P2P, null, greeting, config);
                                 message.setStatus(MsgStatusEnum.success);
                                 NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
-                                ToastUtil.show(review.msg);
+                                ToastUtil.show(result.msg);
                                 loadUserProfile(getCurrentUserId(FriendDetailsActivity.this));
                             }
 
@@ -1524,10 +1524,10 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             DbManager.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RealmResults<FriendInfo> p1 = realm.where(FriendInfo.class).equalTo("userid", cachedUser.realmGet$userid()).findAll();
-                    if (!p1.isEmpty()) {
-                        for (FriendInfo cp : p1) {
-                            cp.cascadeDelete();
+                    RealmResults<FriendInfo> rows = realm.where(FriendInfo.class).equalTo("userid", cachedUser.realmGet$userid()).findAll();
+                    if (!rows.isEmpty()) {
+                        for (FriendInfo row : rows) {
+                            row.cascadeDelete();
                         }
                     }
                 }
@@ -1553,8 +1553,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         }
     }
 
-    public void setNeedRefresh(boolean b) {
-        needRefresh = b;
+    public void setNeedRefresh(boolean needRefresh) {
+        this.needRefresh = needRefresh;
     }
 
     @Override
