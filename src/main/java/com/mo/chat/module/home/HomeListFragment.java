@@ -561,7 +561,7 @@ public class HomeListFragment extends BaseFragment
         switch (view.getId()) {
             case R.id.greet_sb:
             case R.id.rl_greet:
-                if (isFastClickInSecond()) {
+                if (isClickAllowed()) {
                     greetFriend(friend);
                 }
                 break;
@@ -618,7 +618,7 @@ public class HomeListFragment extends BaseFragment
      * Returns true at most once per 1000 ms across all instances. The first call is always true
      * because the time starts at 0.
      */
-    public static boolean isFastClickInSecond() {
+    public static boolean isClickAllowed() {
         if (System.currentTimeMillis() - lastFastClickTime < 1000) {
             return false;
         }
@@ -767,7 +767,7 @@ public class HomeListFragment extends BaseFragment
     private OnItemClickListener itemClickListener = new OnItemClickListener() {
         @Override
         public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-            if (!isFastClickInSecond()) {
+            if (!isClickAllowed()) {
                 return;
             }
             final FragmentActivity activity = getActivity();
