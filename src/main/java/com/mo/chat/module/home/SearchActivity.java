@@ -79,8 +79,8 @@ public class SearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(UserInfo o) {
-                NimUIKit.startP2PSession(SearchActivity.this, o.realmGet$userid(), null);
+            public void onSuccess(UserInfo user) {
+                NimUIKit.startP2PSession(SearchActivity.this, user.realmGet$userid(), null);
                 loadingDialog.dismiss();
             }
         });
