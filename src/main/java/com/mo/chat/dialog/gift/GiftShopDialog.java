@@ -381,7 +381,7 @@ public class GiftShopDialog extends BaseDialog implements MessageView, GiftPageI
 
         chatMsg.multi_amount = comboAmount;
         chatMsg.info = giftInfo;
-        chatMsg.type = 100;
+        chatMsg.type = BaseCustomMsg.TYPE_GIFT;
 
         // When a bottle is pending, the bottle message goes out first and the gift is sent from
         // its callback whatever the outcome, so the gift never waits on the bottle succeeding. The

@@ -29,6 +29,7 @@ import com.mo.chat.R;
 import com.mo.chat.web.BrowserView;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.loader.ImageLoader;
 
 import app.base.lib.ui.BaseFragment;
@@ -284,8 +285,8 @@ public class HomeListFragment extends BaseFragment
                 headerView = LayoutInflater.from(getActivity()).inflate(R.layout.header_friend_list_banner_image, recyclerView, false);
                 Banner bannerView = (Banner) headerView;
                 bannerView
-                    .setIndicatorGravity(6)
-                    .setBannerStyle(1)
+                    .setIndicatorGravity(BannerConfig.CENTER)
+                    .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                     .setImages(banner.getImages())
                     .setImageLoader(new ImageLoader() {
                         @Override
