@@ -685,8 +685,7 @@ public class GiftShopDialog extends BaseDialog implements MessageView, GiftPageI
                 spend = listener.getSpend();
             }
             if (account.getBalance() >= spend) {
-                int rest = account.getBalance() - spend;
-                account.setBalance(rest);
+                account.setBalance(account.getBalance() - spend);
             } else {
                 account.setBalance(0);
             }

@@ -959,8 +959,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 2).onErrorResumeNext(new Function<Throwable, org.reactivestreams.Publisher<FriendListResult>>() {
             @Override
             public org.reactivestreams.Publisher<FriendListResult> apply(Throwable throwable) throws Exception {
-                String msg = ErrorHelper.getMessage(throwable);
-                ToastUtil.show(msg);
+                ToastUtil.show(ErrorHelper.getMessage(throwable));
                 return Flowable.empty();
             }
         });
@@ -1491,7 +1490,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     @Override
     public void onPrepared(IMediaPlayer iMediaPlayer) {
-        Log.e("live onPrepared", String.format("onPrepared"));
+        Log.e("live onPrepared", "onPrepared");
     }
 
     @Override
@@ -1501,7 +1500,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     @Override
     public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
-        Log.e("live onError", String.format("video reload Exception"));
+        Log.e("live onError", "video reload Exception");
         return false;
     }
 

@@ -310,8 +310,7 @@ public class HomeListFragment extends BaseFragment
                             if (imageInfo == null) {
                                 return;
                             }
-                            String url = imageInfo.getLink();
-                            WebLinkOpener.open(getActivity(), url);
+                            WebLinkOpener.open(getActivity(), imageInfo.getLink());
                         }
                     });
             }
