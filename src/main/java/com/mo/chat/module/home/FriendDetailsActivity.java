@@ -1494,19 +1494,19 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     }
 
     @Override
-    public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
-        Log.e("live buffer", String.format("i=%s", i));
+    public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int percent) {
+        Log.e("live buffer", String.format("i=%s", percent));
     }
 
     @Override
-    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+    public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
         Log.e("live onError", "video reload Exception");
         return false;
     }
 
     @Override
-    public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
-        Log.e("live onInfo", String.format("i=%s,i1=%s", i, i1));
+    public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
+        Log.e("live onInfo", String.format("i=%s,i1=%s", what, extra));
         return false;
     }
 
