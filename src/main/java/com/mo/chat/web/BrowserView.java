@@ -10,7 +10,8 @@ import android.widget.FrameLayout;
 import java.lang.ref.WeakReference;
 
 /**
- * A FrameLayout holding one WebView (web banners); loadUrl(url) loads a page, destroy() destroys the WebView.
+ * A FrameLayout holding one WebView (web banners); loadUrl(url) loads a page, destroy() destroys
+ * the WebView.
  */
 public class BrowserView extends FrameLayout {
 
