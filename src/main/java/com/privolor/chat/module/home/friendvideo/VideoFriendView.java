@@ -195,17 +195,17 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
         for (int i = 0; i < userFlags.size(); i++) {
             ImageView ivFlag = new ImageView(getContext());
             UserFlag item = userFlags.get(i);
-            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so flag sizes are dp. At density 2.0 a 20-dp
-            // width becomes 40 px, truncated by the int cast.
-            int width = (int) TypedValue.applyDimension(1, item.getWidth(), displayMetrics);
-            int heigh = (int) TypedValue.applyDimension(1, item.getHeight(), displayMetrics);
+            // Flag sizes are dp. At density 2.0 a 20-dp width becomes 40 px, truncated by the int
+            // cast.
+            int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.getWidth(), displayMetrics);
+            int heigh = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.getHeight(), displayMetrics);
             ImageUtil.load(item.realmGet$url(), ivFlag, width, heigh);
             // The pixel size goes only to the image loader; the ImageView itself wraps its
             // content.
             LinearLayout.LayoutParams params = new LinearLayout.
                     LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // A 5-dp gap to the right of each flag, for example 10 px at density 2.0.
-            params.rightMargin = (int) TypedValue.applyDimension(1, (float) 5,
+            params.rightMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5,
                     displayMetrics);
             flagLayout.addView(ivFlag, params);
         }
