@@ -463,8 +463,8 @@ public class FriendDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
-        Log.e("live buffer", String.format("i=%s", i));
+    public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int percent) {
+        Log.e("live buffer", String.format("i=%s", percent));
     }
 
     @OnClick({

@@ -34,9 +34,9 @@ public class NoVerticalViewPager extends ViewPager {
             case MotionEvent.ACTION_MOVE:
                 float nowY = ev.getY();
                 // Horizontal distance is measured from the DOWN point, and so is vertical.
-                float abs = Math.abs(ev.getX() - lastX);
+                float distanceX = Math.abs(ev.getX() - lastX);
                 // Mostly vertical movement is not intercepted by the pager
-                if (Math.abs(nowY - lastY) > abs) {
+                if (Math.abs(nowY - lastY) > distanceX) {
                     // Returning false skips the pager's own intercept for this move; equal
                     // distances still go to the pager.
                     return false;

@@ -129,8 +129,8 @@ public class MineFragment extends BaseMainFragment {
         // When the LIMITED flag is set the price setting entry is hidden here, but refreshUserInfo
         // runs right after and sets the same button by gender, so for a loaded user the gender
         // rule wins.
-        boolean b = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
-        btnPriceSetting.setVisibility(b ? View.GONE : View.VISIBLE);
+        boolean limited = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.LIMITED, false);
+        btnPriceSetting.setVisibility(limited ? View.GONE : View.VISIBLE);
         refreshUserInfo();
         loadDndSettings();
         loadCounts();

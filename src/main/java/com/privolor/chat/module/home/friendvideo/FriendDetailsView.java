@@ -1003,20 +1003,20 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     @Override
-    public boolean onError(IMediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(IMediaPlayer mediaPlayer, int what, int extra) {
         Log.e("live onError", "video reload Exception");
         return false;
     }
 
     @Override
-    public void onBufferingUpdate(IMediaPlayer mediaPlayer, int i) {
+    public void onBufferingUpdate(IMediaPlayer mediaPlayer, int percent) {
         //缓存输出变化
-        Log.e("live buffer", String.format("i=%s", i));
+        Log.e("live buffer", String.format("i=%s", percent));
     }
 
     @Override
-    public boolean onInfo(IMediaPlayer mediaPlayer, int i, int i1) {
-        Log.e("live onInfo", String.format("i=%s,i1=%s", i, i1));
+    public boolean onInfo(IMediaPlayer mediaPlayer, int what, int extra) {
+        Log.e("live onInfo", String.format("i=%s,i1=%s", what, extra));
         return false;
     }
 
@@ -1101,8 +1101,8 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
         }
     }
 
-    public void setRefresh(boolean b) {
-        needRefresh = b;
+    public void setRefresh(boolean needRefresh) {
+        this.needRefresh = needRefresh;
     }
 
 

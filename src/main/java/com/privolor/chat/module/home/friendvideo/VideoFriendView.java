@@ -198,8 +198,8 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
             // Flag sizes are dp. At density 2.0 a 20-dp width becomes 40 px, truncated by the int
             // cast.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.getWidth(), displayMetrics);
-            int heigh = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.getHeight(), displayMetrics);
-            ImageUtil.load(item.realmGet$url(), ivFlag, width, heigh);
+            int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, item.getHeight(), displayMetrics);
+            ImageUtil.load(item.realmGet$url(), ivFlag, width, height);
             // The pixel size goes only to the image loader; the ImageView itself wraps its
             // content.
             LinearLayout.LayoutParams params = new LinearLayout.
