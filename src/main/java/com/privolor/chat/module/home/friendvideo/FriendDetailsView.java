@@ -443,7 +443,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
 
-    public void setfriendId(String friendId) {
+    public void setFriendId(String friendId) {
         this.friendId = friendId;
         myInfo = UserApi.getCurrentUser();
         // isSelf is false when no current user is stored, so that case is treated as viewing a
