@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
@@ -271,7 +270,7 @@ public class FriendDetailsActivity extends BaseActivity implements
         ((SimpleItemAnimator) rvDynamic.getItemAnimator()).setSupportsChangeAnimations(false);
         dynamicAdapter = new DynamicAdapter();
         View view = LayoutInflater.from(this).inflate(R.layout.view_empty_hint, null);
-        emptyText = (TextView) view.findViewById(R.id.tv_empty);
+        emptyText = view.findViewById(R.id.tv_empty);
         dynamicAdapter.setEmptyView(view);
         rvDynamic.setAdapter(dynamicAdapter);
 
@@ -359,12 +358,12 @@ public class FriendDetailsActivity extends BaseActivity implements
         intimacy_bar.setVisibility(isSelf ? View.GONE : View.VISIBLE);
         // Reads the cached Friend rows for this id. A cached row lets the header image, title
         // avatar and video price show before the network profile arrives.
-        RealmResults friends = RealmHelper.getRealm().where(Friend.class).equalTo("userid", friendId).findAll();
+        RealmResults<Friend> friends = RealmHelper.getRealm().where(Friend.class).equalTo("userid", friendId).findAll();
         if (!friends.isEmpty()) {
             // The cached row is taken only when no friend is set yet, so a friend assigned earlier
             // is kept.
             if (friend == null) {
-                friend = (Friend) friends.first();
+                friend = friends.first();
             }
         }
 
@@ -498,7 +497,7 @@ public class FriendDetailsActivity extends BaseActivity implements
                     new BlogPerfectDialog().show(getSupportFragmentManager(), null);
                     return;
                 }
-                ChatNavigator.openBlogPublish((Context) this, 2);
+                ChatNavigator.openBlogPublish(this, 2);
                 break;
             case R.id.btn_chat:
                 if (userInfo == null) {
@@ -630,10 +629,10 @@ public class FriendDetailsActivity extends BaseActivity implements
             RealmHelper.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RealmResults friends = realm.where(Friend.class)
+                    RealmResults<Friend> friends = realm.where(Friend.class)
                             .equalTo("userid", friend.realmGet$userid()).findAll();
                     if (!friends.isEmpty()) {
-                        for (Friend f : (RealmResults<Friend>) friends) {
+                        for (Friend f : friends) {
                             f.cascadeDelete();
                         }
                     }

@@ -1,7 +1,6 @@
 package com.privolor.chat.module.mine;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -309,7 +308,7 @@ public class MineFragment extends BaseMainFragment {
             case R.id.bar_base_info:
                 // The header opens the user detail page only once a user has been loaded.
                 if (userInfo == null) return;
-                ChatNavigator.openUserDetail((Context) getActivity(), userInfo.realmGet$userid());
+                ChatNavigator.openUserDetail(getActivity(), userInfo.realmGet$userid());
                 break;
             case R.id.btn_my_earnings:
                 ChatNavigator.openWebPage(getActivity(), "https://pay.chatapp.example/income.php", getString(R.string.my_earnings), true);

@@ -1054,7 +1054,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
     }
 
     private void showReportDialog() {
-        final ArrayAdapter adapter = new ArrayAdapter<>(
+        final ArrayAdapter<ReportReason> adapter = new ArrayAdapter<>(
                 getContext(),
                 android.R.layout.simple_list_item_1,
                 ReportReason.getAll());
@@ -1064,7 +1064,7 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
                 .setAdapter(adapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        ReportReason reason = (ReportReason) adapter.getItem(which);
+                        ReportReason reason = adapter.getItem(which);
                         if (reason != null) {
                             reportUser(reason.type);
                         }
