@@ -861,7 +861,7 @@ public class FriendDetailsActivity extends BaseActivity implements
             reviewAdapter.setNewData(info.realmGet$review_tags());
         }
 
-        tv_friend_title.setText((info.realmGet$nickname()));
+        tv_friend_title.setText(info.realmGet$nickname());
 
         tv_city.setText(TextUtils.isEmpty(info.realmGet$city()) ? "火星" : info.realmGet$city());
 

@@ -169,7 +169,7 @@ public class MineFragment extends BaseMainFragment {
                     @Override
                     public void onNext(UserSettings data) {
                         settings = data;
-                        dnd_mode.setChecked(data.getDnd() == 1 ? true : false);
+                        dnd_mode.setChecked(data.getDnd() == 1);
                         cb_tv.setText(data.getDnd() == 1 ? "已开启" : "已关闭");
                     }
 
@@ -346,7 +346,7 @@ public class MineFragment extends BaseMainFragment {
                     public void onSuccess(DndResult data) {
                         if (dnd != null) {
                             settings.setDnd(dnd);
-                            dnd_mode.setChecked(dnd == 1 ? true : false);
+                            dnd_mode.setChecked(dnd == 1);
                             cb_tv.setText(dnd == 1 ? "已开启" : "已关闭");
                         }
                         loadingDialog.dismiss();
