@@ -1134,7 +1134,7 @@ public class FriendDetailsActivity extends BaseActivity implements
         if (this.userInfo == null) {
             return;
         }
-        final MsgUserInfo userInfo = MsgUserInfo.from(this.userInfo);
+        final MsgUserInfo chosenUser = MsgUserInfo.from(this.userInfo);
         // The bus subscription is dropped while the gift shop is open. onGiftDismiss registers it
         // again, so it is only restored through the dialog's dismiss callback, which also hands
         // back the running combo.
@@ -1142,7 +1142,7 @@ public class FriendDetailsActivity extends BaseActivity implements
         new GiftShopDialog()
                 .setScene("user")
                 .setForward(this.userInfo.realmGet$userid())
-                .setChosenUser(userInfo)
+                .setChosenUser(chosenUser)
                 .setLastComboGift(lastComboGift)
                 .setListener(new GiftShopListener() {
                     @Override

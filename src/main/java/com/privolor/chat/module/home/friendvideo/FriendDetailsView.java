@@ -943,16 +943,16 @@ public class FriendDetailsView extends BaseFrameView implements IMediaPlayer.OnP
 
                         if (gift == null || user == null || self == null) return;
 
-                        // If the current user sent the gift, sender is the profile user. Otherwise
-                        // it is the current user. That nickname fills a missing recipient.
+                        // If the current user sent the gift, the receiver is the profile user.
+                        // Otherwise it is the current user. That nickname fills a missing recipient.
                         boolean selfGifting = self.realmGet$userid().equals(gift.info.from);
                         if (gift.info.msgUserInfo == null) return;
-                        UserInfo sender = selfGifting ? user : self;
-                        String myName = sender.realmGet$nickname();
+                        UserInfo receiver = selfGifting ? user : self;
+                        String receiverName = receiver.realmGet$nickname();
 
                         if (gift.info.toUserInfo == null) {
                             MsgUserInfo info = new MsgUserInfo();
-                            info.nickname = myName;
+                            info.nickname = receiverName;
                             gift.info.toUserInfo = info;
                         }
 

@@ -47,7 +47,7 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
      * class.
      */
     public static long lastClickTime;
-    public boolean isVideoExpanded;
+    public boolean videoPlaying;
 
     @BindView(R.id.videoView)
     public FriendVideoView videoView;
@@ -148,14 +148,14 @@ public class VideoFriendView extends BaseFrameView implements View.OnClickListen
             case R.id.videoView:
                 // Flips between playing and paused. Passing manual=true also updates the play
                 // icon.
-                if (isVideoExpanded) {
+                if (videoPlaying) {
                     showVideo(false, true);
                 } else {
                     showVideo(true, true);
                 }
                 // Toggled after showVideo, so inside showVideo the flag still holds the previous
                 // state.
-                isVideoExpanded = !isVideoExpanded;
+                videoPlaying = !videoPlaying;
                 break;
             default:
                 break;
