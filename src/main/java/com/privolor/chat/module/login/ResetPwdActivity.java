@@ -128,7 +128,7 @@ public class ResetPwdActivity extends BaseActivity implements ResetPwdView {
     }
 
     @Override
-    public void onTipMsg(int errCode) {
+    public void onTipMsg(int msgRes) {
 
     }
 
