@@ -86,9 +86,9 @@ public final class ActivityNavigator {
     /**
      * Puts the value under the given key as a String; a null value is stored as a null extra.
      */
-    public static void startActivityWithStringExtra(Activity context, Class<? extends Activity> clazz, String key2, String vaue2) {
+    public static void startActivityWithStringExtra(Activity context, Class<? extends Activity> clazz, String key, String value) {
         Intent intent = new Intent(context, clazz);
-        intent.putExtra(key2, vaue2);
+        intent.putExtra(key, value);
         context.startActivity(intent);
     }
 
@@ -141,8 +141,8 @@ public final class ActivityNavigator {
                 .putExtra("type", type));
     }
 
-    public static void openNameAuth(Context activity) {
-        activity.startActivity(new Intent(activity, com.mo.chat.module.NameAuthActivity.class)
+    public static void openNameAuth(Context context) {
+        context.startActivity(new Intent(context, com.mo.chat.module.NameAuthActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
@@ -249,8 +249,8 @@ public final class ActivityNavigator {
         context.startActivity(new Intent(context, CoinChargeSsActivity.class).putExtra("success_tip", tips));
     }
 
-    public static void openWxPay(Activity context, WxpayArgs product, String tips) {
-        context.startActivity(new Intent(context, WXPayEntryActivity.class).putExtra("wxpayargs", product).putExtra("success_tip", tips));
+    public static void openWxPay(Activity context, WxpayArgs payArgs, String tips) {
+        context.startActivity(new Intent(context, WXPayEntryActivity.class).putExtra("wxpayargs", payArgs).putExtra("success_tip", tips));
     }
 
     public static void openFriendBlog(Activity activity, String friendID) {
@@ -308,24 +308,24 @@ public final class ActivityNavigator {
                 .putExtra("name_auth", nameAuth));
     }
 
-    public static void openBlogDetailForResult(Activity activity, String dynamicModel, int postion) {
-        // Request code 101 lets the caller match the result from the detail screen; postion
+    public static void openBlogDetailForResult(Activity activity, String dynamicModel, int position) {
+        // Request code 101 lets the caller match the result from the detail screen; position
         // travels under "from_tag".
         activity.startActivityForResult(new Intent(activity, BlogDetailActivity.class)
                 .putExtra("data", dynamicModel)
-                .putExtra("from_tag", postion), 101);
+                .putExtra("from_tag", position), 101);
     }
 
-    public static void openBlogDetailFromFragment(Fragment fragment, String dynamicModel, int postion) {
+    public static void openBlogDetailFromFragment(Fragment fragment, String dynamicModel, int position) {
         // Launched through the fragment so the result reaches the fragment's own onActivityResult;
         // getActivity() must not be null, so call only while attached.
         fragment.startActivityForResult(new Intent(fragment.getActivity(), BlogDetailActivity.class)
                 .putExtra("data", dynamicModel)
-                .putExtra("from_tag", postion), 101);
+                .putExtra("from_tag", position), 101);
     }
 
-    public static void openBlogVideoPreview(Context activity, String url) {
-        activity.startActivity(new Intent(activity, BlogVideoPreviewActivity.class)
+    public static void openBlogVideoPreview(Context context, String url) {
+        context.startActivity(new Intent(context, BlogVideoPreviewActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra("data", url));
     }
@@ -401,13 +401,13 @@ public final class ActivityNavigator {
      * The HOME_* extras tell the details screen which home list, offset and position it was opened
      * from.
      */
-    public static void openFriendDetailsFromHome(Context context, String friendId, String tabname, int mOffset, int position, String head) {
+    public static void openFriendDetailsFromHome(Context context, String friendId, String tabname, int offset, int position, String head) {
         Intent intent = new Intent(context, FriendDetailsActivity.class);
         intent.putExtra("friendid", friendId);
 
         intent.putExtra("HOME_JUMP", true);
         intent.putExtra("HOME_friendList", tabname);
-        intent.putExtra("HOME_OFFSET", mOffset);
+        intent.putExtra("HOME_OFFSET", offset);
         intent.putExtra("HOME_POSITION", position);
 
         intent.putExtra("HEAD_URL", head);
