@@ -142,7 +142,7 @@ public final class ActivityNavigator {
     }
 
     public static void openNameAuth(Context context) {
-        context.startActivity(new Intent(context, com.mo.chat.module.NameAuthActivity.class)
+        context.startActivity(new Intent(context, NameAuthActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
