@@ -134,8 +134,8 @@ public class ModuleBridgeImpl implements ModuleBridge {
     }
 
     @Override
-    public void setMsgFragmentShown(boolean ismsgfragment) {
-        RecentContactsFragment.isMsgFragment = ismsgfragment;
+    public void setMsgFragmentShown(boolean shown) {
+        RecentContactsFragment.isMsgFragment = shown;
     }
 
     @Override
@@ -144,8 +144,8 @@ public class ModuleBridgeImpl implements ModuleBridge {
     }
 
     @Override
-    public SpannableString formatClickableText(Context context, String value, boolean bTagClickable, int color) {
-        return TextSpanFormatter.formatClickable(context, value, bTagClickable, color);
+    public SpannableString formatClickableText(Context context, String value, boolean clickable, int color) {
+        return TextSpanFormatter.formatClickable(context, value, clickable, color);
     }
 
     @Override

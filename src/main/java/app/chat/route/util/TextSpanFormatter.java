@@ -29,10 +29,10 @@ public final class TextSpanFormatter {
     }
 
     /** value in the given colour; when clickable, the value itself is the link it opens. */
-    public static SpannableString formatClickable(Context context, String value, boolean bTagClickable, int color) {
+    public static SpannableString formatClickable(Context context, String value, boolean clickable, int color) {
         SpannableString text = new SpannableString(value == null ? "" : value);
         text.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (bTagClickable && !TextUtils.isEmpty(value)) {
+        if (clickable && !TextUtils.isEmpty(value)) {
             text.setSpan(link(value), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return text;

@@ -69,7 +69,7 @@ public interface ModuleBridge {
 
     CharSequence formatTagText(String msg, int color, String href);
 
-    SpannableString formatClickableText(Context context, String value, boolean bTagClickable, int color);
+    SpannableString formatClickableText(Context context, String value, boolean clickable, int color);
 
     void sendGiftMessage(@NonNull Activity context, @NonNull String forward, @NonNull String receiver, @NonNull Gift gift, int number, int scene, GiftMessageCallback callback);
 }
