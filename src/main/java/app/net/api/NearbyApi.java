@@ -321,10 +321,7 @@ public interface NearbyApi {
     @POST("https://api.chat-service.example/nearby/drift_bottle/upload.php")
     Single<ApiResponse<Map<String, String>>> uploadBottleFile(@Part MultipartBody.Part file);
 
-    /**
-     * The parameter is spelled useid but is still sent as field userid.
-     */
     @FormUrlEncoded
     @POST("https://api.chat-service.example/nearby/blocked.php")
-    Single<ApiResponse<EmptyResult>> blockUser(@Field("userid") String useid);
+    Single<ApiResponse<EmptyResult>> blockUser(@Field("userid") String userid);
 }
