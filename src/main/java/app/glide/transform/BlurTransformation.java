@@ -87,7 +87,7 @@ public class BlurTransformation extends BitmapTransformation {
         canvas.drawBitmap(bitmap, 0, 0, paint);
 
         // API 18 以上才支持
-        if (android.os.Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // A RenderScript failure at runtime falls back to FastBlur, so the method still
             // returns a blurred bitmap.
             try {
