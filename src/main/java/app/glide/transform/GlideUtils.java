@@ -71,11 +71,10 @@ public class GlideUtils {
     private static RequestOptions defaultOptions() {
         // Uses the memory cache, the DiskCacheStrategy.ALL disk cache strategy, and high priority; each loader
         // builds a fresh options object from here.
-        RequestOptions options = new RequestOptions()
+        return new RequestOptions()
             .skipMemoryCache(false)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .priority(Priority.HIGH);
-        return options;
     }
 
     /**
