@@ -188,7 +188,7 @@ public class GlideUtils {
     }
 
     public static void loadWithFallback(String model, final ImageView view,
-        Context context, final String model2) {
+        Context context, final String fallbackModel) {
         // Uses its own options, not defaultOptions, and loads from the given context.
         RequestOptions options = new RequestOptions().frame(1000000L).centerInside();
         Glide.with(context)
@@ -206,7 +206,7 @@ public class GlideUtils {
                     super.onLoadFailed(errorDrawable);
                     // Falls back to the second address only when the first load fails, showing it
                     // CENTER_INSIDE.
-                    loadWithScaleType(model2, view, CENTER_INSIDE);
+                    loadWithScaleType(fallbackModel, view, CENTER_INSIDE);
                 }
             });
     }
