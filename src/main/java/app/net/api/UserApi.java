@@ -200,7 +200,7 @@ public interface UserApi {
     Single<ApiResponse<EmptyResult>> resetPassword(@Field("areacode") String areacode,
                                                @Field("mobile") String mobile,
                                                @Field("verifycode") String verifycode,
-                                               @Field("passwd_one") String passwdone,
+                                               @Field("passwd_one") String password,
                                                @Field("encrypt") String encrypt,
                                                @Field("sign") String sign);
 
